@@ -1,0 +1,46 @@
+package com.elnevio.melrolix.module.book.ai
+
+import com.elnevio.melrolix.app.MyApplication
+import com.elnevio.melrolix.data.entity.ConversationBean
+import com.elnevio.melrolix.data.entity.MessageBean
+import util.SharedPrefsHelper
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import org.koin.core.context.GlobalContext
+
+object MessageStore {
+    var application: MyApplication? = null
+    val messages = ArrayList<MessageBean>()
+    val messageBuffer = ArrayList<MessageBean>()
+
+    private val conversationListAdapter by lazy {
+        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<ConversationBean>>()
+    }
+    val messageListAdapter: JsonAdapter<MutableList<MessageBean>> by lazy {
+        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<MessageBean>>()
+    }
+
+    fun saveMessage(messageBean: MessageBean) {
+        // Any failure while buffering, serialising or writing is swallowed here.
+        runCatching {
+            messageBuffer.add(messageBean)
+            var list: MutableList<MessageBean> = messageBuffer
+            // Only the first 200 messages are persisted
+            if (messageBuffer.size > 200) {
+                // Example: with 230 buffered, the JSON holds the oldest 200 and the newest 30 stay
+                // only in memory.
+                val adjus = messageBuffer.take(200).toMutableList()
+                list = adjus
+            }
+            val message =
+                messageListAdapter.toJson(list)
+            // Without an application set, nothing is written, though the message stays buffered.
+            application?.apply {
+                SharedPrefsHelper.putString(this, "message_lists", message)
+                    ?.apply()
+            }
+        }
+    }
+
+}

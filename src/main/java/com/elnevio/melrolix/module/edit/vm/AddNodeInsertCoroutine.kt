@@ -1,0 +1,11 @@
+package com.elnevio.melrolix.module.edit.vm
+
+import com.elnevio.melrolix.database.table.NodeTable
+
+class AddNodeInsertCoroutine(private val nodeTable: NodeTable, private val vm: AddNodeVM) {
+    suspend operator fun invoke() {
+        val id = vm.nodeDao.insert(nodeTable)
+        // Copies the row id returned by insert back into nodeTable.
+        nodeTable.id = id
+    }
+}

@@ -1,0 +1,110 @@
+package com.elnevio.melrolix.module.main
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.tab2.AbstractTabBuild2
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.widget.AhzyTabBuild2
+import com.welsalia.common.widget.f
+import com.elnevio.melrolix.data.event.TabEvent
+import com.elnevio.melrolix.databinding.ActivityMainBinding
+import com.elnevio.melrolix.module.edit.EditFragment
+import com.elnevio.melrolix.module.home.HomeFragment
+import com.elnevio.melrolix.module.mine.MineFragment
+import com.elnevio.melrolix.module.theater.TheaterFragment
+import com.elnevio.melrolix.util.FragmentUtil
+import common.AppGlobals
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.tab.TabItem
+
+class MainActivity : AhzyMainActivity() {
+
+    val mainViewModel: MainViewModel by viewModels()
+
+    /**
+     * Lazy, so o() and onEvent share one builder instance.
+     */
+    val tabBuilder by lazy {
+        AhzyTabBuild2(this, (l() as ActivityMainBinding).ctlTab, (l() as ActivityMainBinding).vpMain)
+    }
+
+    override fun r(): BaseViewModel {
+        return mainViewModel
+    }
+
+    override fun o(savedInstanceState: Bundle?) {
+        // EventBus throws if the same subscriber is registered twice, so registration is guarded.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+        (l() as ActivityMainBinding).lifecycleOwner = this
+        (l() as ActivityMainBinding).viewModel = mainViewModel
+        (l() as ActivityMainBinding).page = this
+        AppGlobals.initWindow(this)
+        AppGlobals.styleWindow(this)
+        // List order fixes each tab's index: position 0 here is page 0 in the pager and
+        // tabPosition 0 in TabEvent.
+        val mainTabList = listOf(
+            TabItem(2131231341, HomeFragment(), "首页", 2131231379),
+            TabItem(2131231342, TheaterFragment(), "剧场", 2131231380),
+            TabItem(2131231343, EditFragment(), "撰稿", 2131231381),
+            TabItem(2131231344, MineFragment(), "我的", 2131231382)
+        )
+        val tabSelectInterstitialAdType = AhzyTabBuild2.TabSelectInterstitialAdType.Always
+        val config: AbstractTabBuild2.a_2.() -> Unit = {
+            a_6 = {
+                FragmentUtil.check(this@MainActivity)
+            }
+        }
+        val tabBuild2 = tabBuilder
+        val tabConfig = f(config, tabBuild2, tabSelectInterstitialAdType)
+        val tabBuild = tabBuild2.d
+        tabConfig.invoke(tabBuild.d)
+        val fragments = mainTabList.map { it.fragment }
+        // Pages are switched only through the tab bar and all stay loaded
+        val viewPager = tabBuild.c
+        viewPager.isUserInputEnabled = false
+        // With four tabs the limit is 4, so no page is ever dropped.
+        viewPager.offscreenPageLimit = fragments.size
+        viewPager.adapter = AbstractTabBuild2.MainTabVp2Adapter(tabBuild.a_6, fragments)
+        val tabLayout = tabBuild.b_5
+        tabLayout.setTabData(ArrayList(mainTabList))
+        tabLayout.setOnTabSelectListener(com.welsalia.base.widget.tab2.a_2(tabBuild))
+        FragmentUtil.check(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before the check, so one pending request is not repeated on later
+        // resumes.
+        if (FragmentUtil.pendingCheck) {
+            FragmentUtil.pendingCheck = false
+            FragmentUtil.check(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Mirrors the guarded registration in o().
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+
+    /**
+     * MAIN delivery is needed because this handler changes views.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: TabEvent) {
+        val tabBuild = tabBuilder
+        val tabPosition = event.tabPosition
+        tabBuild.b.currentTab = tabPosition
+        // Tab bar and pager are both set so they stay in step; false jumps straight to the page
+        // without scrolling through the others.
+        tabBuild.c.setCurrentItem(tabPosition, false)
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnevio.melrolix.module.post
+
+import util.ToastUtil
+
+/**
+ * Runs after a post is deleted; it only shows a toast.
+ */
+class PostDeleteSuccessAction(
+    private val fragment: PostFragment
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtil.showToast(fragment, "删除成功")
+    }
+}

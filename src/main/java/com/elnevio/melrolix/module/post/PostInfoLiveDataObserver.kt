@@ -1,0 +1,14 @@
+package com.elnevio.melrolix.module.post
+
+import androidx.lifecycle.Observer
+
+/**
+ * Adapts a ValueChangeListener to an Observer, forwarding every value, null included.
+ */
+class PostInfoLiveDataObserver(
+    private val callback: ValueChangeListener
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        callback(value)
+    }
+}

@@ -1,0 +1,49 @@
+package com.melrolix.module.theater.vm
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.elnevio.melrolix.module.base.MYBaseViewModel
+import com.elnevio.melrolix.net.RetrofitServiceProvider
+import com.elnevio.melrolix.net.response.VideoRes
+
+class AllTheaterVM : MYBaseViewModel() {
+    /**
+     * Read as an index into tagPairs, so only 0 to 3 are valid.
+     */
+    var position = 0
+
+    val searchText = MutableLiveData("")
+    private val apiService by lazy { RetrofitServiceProvider().apiService }
+    val videoList = MutableLiveData<List<VideoRes>>()
+    val cachedList = ArrayList<VideoRes>()
+    companion object {
+        val tagPairs = arrayOf(
+            "古代言情" to "5n7Y3bT36dM",
+            "现代甜宠" to "ic6krKdqaQG",
+            "侠客江湖" to "YGAx2ZRMjtB",
+            "悬疑推理" to "Ft1tIA2hJKl"
+        )
+    }
+
+    private val currentTagId = tagPairs[position].second
+
+    override fun d() {
+        // c starts the request, e handles its result, c on the request handles failures
+        val request = c {
+            apiService.videoRes(currentTagId).data
+        }
+        request.e {
+            // Uses setValue, so this callback must run on the main thread; LiveData throws
+            // otherwise.
+            videoList.value = it
+            cachedList.addAll(it)
+        }
+        // Failures are ignored, leaving videoList and cachedList as they were.
+        request.c { }
+    }
+
+
+    override fun e(bundle: Bundle) {
+        position = bundle.getInt("position", 0)
+    }
+}

@@ -1,0 +1,8 @@
+package com.melrolix.module.theater.vm
+
+/**
+ * Any failure is dropped here, so vm.k receives nothing for it.
+ */
+private suspend fun ListErrorHandler(e: Throwable) {
+    // Errors are ignored.
+}

@@ -1,0 +1,10 @@
+package com.melrolix.module.theater.vm
+
+import com.elnevio.melrolix.net.response.VideoRes
+
+/**
+ * Hands the list to vm.f unchanged; an empty list is posted too.
+ */
+private suspend fun PostListLambda(vm: TheaterInfoVM, list: List<VideoRes>) {
+    vm.f.postValue(list)
+}

@@ -1,0 +1,11 @@
+package com.melrolix.module.theater.vm
+
+import com.elnevio.melrolix.net.response.VideoRes
+
+private suspend fun PostVideoListLambda(vm: TheaterVM, videos: MutableList<VideoRes>) {
+    // Guards videos[0] against an empty result; the empty list is still posted.
+    if (videos.isNotEmpty()) {
+        vm.h(videos[0])
+    }
+    vm.k.postValue(videos)
+}

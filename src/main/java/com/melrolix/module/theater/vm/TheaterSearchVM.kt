@@ -1,0 +1,14 @@
+package com.melrolix.module.theater.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.elnevio.melrolix.module.base.MYBaseViewModel
+
+class TheaterSearchVM : MYBaseViewModel() {
+    var position = 0
+
+    /**
+     * Starts as an empty string, so the first observed value is non-null.
+     */
+    val searchText = MutableLiveData("")
+
+}
