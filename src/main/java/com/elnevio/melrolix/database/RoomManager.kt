@@ -49,11 +49,11 @@ abstract class RoomManager : RoomDatabase() {
         }
     }
 
-    abstract fun nodeDao(): PostDao
+    abstract fun postDao(): PostDao
 
-    abstract fun postDao(): CommentDao
+    abstract fun commentDao(): CommentDao
 
-    abstract fun commentDao(): NodeDao
+    abstract fun nodeDao(): NodeDao
 
     abstract fun novelDao(): NovelDao
 }

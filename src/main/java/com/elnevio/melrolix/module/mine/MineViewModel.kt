@@ -26,7 +26,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val userLiveData: LiveData<User> = MyApplication.getInstance().appViewModel.userInfo.map { it }
 
     // 数据库操作接口
-    private val postDao: PostDao = RoomManager.getInstance().nodeDao()
+    private val postDao: PostDao = RoomManager.getInstance().postDao()
 
     // 统计数据
     val likeCount = MutableLiveData<Int>(0)
@@ -43,9 +43,9 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     // 加载所有帖子并统计数据
     fun loadPosts() {
-        // The counts are set in the callback after queryAll returns; an empty list sets all four
+        // The counts are set in the callback after getAllPosts returns; an empty list sets all four
         // to 0.
-        com.welsalia.base.coroutine.a_2.e(BaseViewModel.c(this) { postDao.queryAll() }) { posts ->
+        com.welsalia.base.coroutine.a_2.e(BaseViewModel.c(this) { postDao.getAllPosts() }) { posts ->
             likeCount.value = posts.count { it.isLike }
             followCount.value = posts.count { it.isFollow }
             // Only posts whose backup is "1" add their commentCount; other posts still count

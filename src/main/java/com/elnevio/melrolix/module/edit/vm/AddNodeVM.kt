@@ -18,7 +18,7 @@ class AddNodeVM : MYBaseViewModel() {
     val content = MutableLiveData("")
     val title = MutableLiveData("第1话")
 
-    val nodeDao = RoomManager.getInstance().commentDao()
+    val nodeDao = RoomManager.getInstance().nodeDao()
 
     var isEdit = false
 

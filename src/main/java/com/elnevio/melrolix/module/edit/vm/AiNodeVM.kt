@@ -27,7 +27,7 @@ class AiNodeVM : MYBaseViewModel() {
 
     val isSaving = MutableLiveData(false)
 
-    val nodeDao = RoomManager.getInstance().commentDao()
+    val nodeDao = RoomManager.getInstance().nodeDao()
 
     /**
      * Missing keys fall back to -1, which means no novel or node.

@@ -4,7 +4,7 @@ import com.elnevio.melrolix.database.table.NodeTable
 
 class DeleteNodeAction(private val viewModel: NovelInfoVM, private val nodeTable: NodeTable) {
     fun run() {
-        // The node row is passed to novelDao.delete on the calling thread.
-        viewModel.novelDao.delete(nodeTable)
+        // The node row is passed to nodeDao.delete on the calling thread.
+        viewModel.nodeDao.delete(nodeTable)
     }
 }

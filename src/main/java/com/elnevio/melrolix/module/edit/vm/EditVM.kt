@@ -27,7 +27,7 @@ class EditVM : MYBaseViewModel() {
      * yyyy-MM-dd.
      */
     private var day by ObservableDelegate(
-        CommonUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd"),
+        CommonUtil.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"),
         String::class.java
     ) { "day" }
 
@@ -40,7 +40,7 @@ class EditVM : MYBaseViewModel() {
         dayCount.value =
             DateUtil.daysBetween(
                 day,
-                CommonUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+                CommonUtil.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
             )
     }
 

@@ -8,5 +8,5 @@ class LoadNovelInfoLambda(
     /**
      * Throws if novelInfo has no value yet, so set it before launching.
      */
-    override suspend fun invoke(scope: CoroutineScope): List<NovelNode> = vm.novelDao.queryNodes(vm.novelInfo.value!!.id)
+    override suspend fun invoke(scope: CoroutineScope): List<NovelNode> = vm.nodeDao.queryNodes(vm.novelInfo.value!!.id)
 }

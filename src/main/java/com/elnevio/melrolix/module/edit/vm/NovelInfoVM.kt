@@ -10,7 +10,7 @@ import com.elnevio.melrolix.module.base.MYBaseViewModel
 class NovelInfoVM : MYBaseViewModel() {
 
     val novelInfo = MutableLiveData<NovelTable>()
-    val nodeDao = RoomManager.getInstance().commentDao()
+    val nodeDao = RoomManager.getInstance().nodeDao()
 
     val nodeList = MutableLiveData<List<NodeTable>>()
 

@@ -6,6 +6,6 @@ class LoadPostInfoLambda(
     /**
      * Reads vm.postId on every call, so it loads whichever post id is set then.
      */
-    suspend operator fun invoke() = vm.postDao.queryById(vm.postId)
+    suspend operator fun invoke() = vm.postDao.getPostById(vm.postId)
 
 }

@@ -30,7 +30,7 @@ class PostInfoVM : MYBaseViewModel() {
     }
 
     override fun d() {
-        c { postDao.getById(postId) }.e({ table ->
+        c { postDao.getPostById(postId) }.e({ table ->
             updateField(PostTable::id, table.id)
             updateField(PostTable::content, table.content)
             updateField(PostTable::picStr, table.picStr)

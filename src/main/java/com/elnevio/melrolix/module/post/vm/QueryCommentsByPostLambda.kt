@@ -7,6 +7,6 @@ class QueryCommentsByPostLambda(
     /**
      * Uses the post id fixed at construction, not one read from the view model.
      */
-    suspend operator fun invoke() = vm.commentDao.queryByPostId(postId)
+    suspend operator fun invoke() = vm.commentDao.getCommentsByPost(postId)
 
 }

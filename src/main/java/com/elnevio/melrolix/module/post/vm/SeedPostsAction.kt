@@ -43,6 +43,6 @@ class SeedPostsAction(private val vm: PostVM) {
             }
         }
         // Returns every stored post on each call, whether or not seeding ran.
-        return vm.postDao.queryAll()
+        return vm.postDao.getAllPosts()
     }
 }
