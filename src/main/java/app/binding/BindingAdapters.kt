@@ -20,7 +20,7 @@ fun setDrawableResource(view: ImageView, idRes: Int?) {
 }
 
 @BindingAdapter("bindFilePathOrUriToImage")
-fun loadFilePathOrUri(imageView: AppCompatImageView, path: String?) {
+fun loadFilePathOrUri(imageView: ImageView, path: String?) {
     path?.let {
         val uri = if (it.contains("://")) {
             Uri.parse(path)
@@ -45,8 +45,8 @@ fun bindImageSource(imageView: ImageView, src: String?, default: Drawable?, erro
     val image = src?.let {
         with(Glide.with(imageView)) {
             load(src)
-        }.l(default)
-            .h(error)
+        }.placeholder(default)
+            .error(error)
             .into(imageView)
     }
     // A null src shows the default without loading anything.

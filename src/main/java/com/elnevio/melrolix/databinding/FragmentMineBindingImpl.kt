@@ -28,7 +28,7 @@ import com.elnevio.melrolix.module.mine.MineFragment
 import com.elnevio.melrolix.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qq.e.R
-import callback.ClickCallback
+import callback.OnClickListener as ClickCallback
 import kotlinx.coroutines.launch
 
 class FragmentMineBindingImpl private constructor(

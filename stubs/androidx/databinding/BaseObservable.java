@@ -1,0 +1,51 @@
+/*
+ * Stand-in for androidx.databinding.BaseObservable of the data-binding runtime, which no registry
+ * here serves: keeps property-change callbacks and notifies them.
+ */
+package androidx.databinding;
+
+public class BaseObservable implements Observable {
+
+    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                mCallbacks = new CallbackRegistry<>(
+                        new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                            @Override
+                            public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
+                                    int arg, Void notUsed) {
+                                callback.onPropertyChanged(sender, arg);
+                            }
+                        });
+            }
+        }
+        mCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                return;
+            }
+        }
+        mCallbacks.remove(callback);
+    }
+
+    /** Tells the callbacks that every property changed (property id 0). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                return;
+            }
+        }
+        mCallbacks.notifyCallbacks(this, fieldId, null);
+    }
+}

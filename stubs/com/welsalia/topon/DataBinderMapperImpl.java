@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the data-binding mapper of the TopOn ad module, an outside ad service that is not rebuilt here.
+ */
+package com.welsalia.topon;
+
+/**
+ * This module has no layouts of its own, so its data-binding mapper maps none.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
