@@ -1,7 +1,7 @@
 package app.comment.ui
 
 import android.view.View
-import app.toast.showToast
+import toast.showToast
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.dialog.showConfirmDialog

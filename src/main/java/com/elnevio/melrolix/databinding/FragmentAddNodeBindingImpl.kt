@@ -21,7 +21,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import c0.ToastUtil
+import toast.ToastUtil
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.Coroutine
 import com.elnevio.melrolix.database.table.NodeTable

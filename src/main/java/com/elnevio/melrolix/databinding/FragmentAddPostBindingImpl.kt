@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import util.ToastUtil
+import toast.ToastUtil
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.common.AhzyCommonHelper

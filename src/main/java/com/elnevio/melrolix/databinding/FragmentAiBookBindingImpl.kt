@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import util.ToastUtil
+import toast.ToastUtil
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.event.BackEvent
@@ -271,7 +271,7 @@ class FragmentAiBookBindingImpl : FragmentAiBookBinding {
         override fun invoke() {
             val value = this.value!!
             // Passes a new BackEvent to aj.c.b().f before the page finishes.
-            aj.c.b().f(BackEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(BackEvent())
             value.finishPage()
         }
 

@@ -26,7 +26,7 @@ import com.elnevio.melrolix.module.edit.vm.CompletionCallbackRunner
 import com.elnevio.melrolix.module.edit.vm.InsertAiNodeCoroutine
 import com.elnevio.melrolix.module.edit.vm.SuccessCallbackRunner
 import com.elnevio.melrolix.module.edit.vm.UpdateNodeAction
-import util.ToastUtil
+import toast.ToastUtil
 import kotlin.jvm.functions.Function0
 
 class FragmentAiNodeBindingImpl private constructor(

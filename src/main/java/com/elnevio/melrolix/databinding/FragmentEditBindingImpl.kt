@@ -21,7 +21,7 @@ import com.elnevio.melrolix.module.edit.EditFragmentRefreshAction
 import com.elnevio.melrolix.module.edit.NovelInfoFragment
 import com.elnevio.melrolix.module.edit.vm.EditVM
 import com.elnevio.melrolix.util.FragmentUtil
-import common.ToastUtil
+import toast.ToastUtil
 
 /**
  * Binding for the edit screen. Dirty bits: 0x1 dayCount, 0x2 intro, 0x4 title, 0x8 page, 0x10 view

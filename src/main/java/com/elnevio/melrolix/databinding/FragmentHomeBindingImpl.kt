@@ -1,6 +1,6 @@
 package com.elnevio.melrolix.databinding
 
-import aj.EventBus
+import org.greenrobot.eventbus.EventBus
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import toast.ToastUtil
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.BundleBuilder
-import com.welsalia.common.common.AppGlobals
+import util.AppGlobals
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.CheckUpdateTask

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import common.ToastUtil
+import toast.ToastUtil
 import com.elnevio.melrolix.data.entity.PushBean
 import com.elnevio.melrolix.databinding.pub.bindThrottleClick
 import com.elnevio.melrolix.module.push.OpenAiPushLambda

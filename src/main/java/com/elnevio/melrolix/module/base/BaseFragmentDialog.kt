@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper
 import java.lang.reflect.ParameterizedType
-import log.LogUtil
+import logging.LogUtil
 
 /**
  * Subclasses must name their concrete binding class as the type argument, because inflateBinding

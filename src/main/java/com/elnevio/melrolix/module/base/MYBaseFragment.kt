@@ -1,7 +1,7 @@
 package com.elnevio.melrolix.module.base
 
-import aj.c
-import aj.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe as k_2
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -22,8 +22,8 @@ abstract class MYBaseFragment<VB: ViewDataBinding, VM: MYBaseViewModel> : AhzyFr
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!c.b().e(this)) {
-            c.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         initView()
         mBinding.lifecycleOwner = this
@@ -37,8 +37,8 @@ abstract class MYBaseFragment<VB: ViewDataBinding, VM: MYBaseViewModel> : AhzyFr
 
     override fun onDestroy() {
         super.onDestroy()
-        if (c.b().e(this)) {
-            c.b().l(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
+import toast.ToastUtil
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.elnevio.melrolix.databinding.DialogEditLayoutBinding
 

@@ -3,7 +3,7 @@ package com.elnevio.melrolix.module.edit
 import android.annotation.SuppressLint
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.Coroutine
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper as CommonHelper
 import com.welsalia.rvadapter3.setNewList
 import com.elnevio.melrolix.database.table.NovelTable
 import com.elnevio.melrolix.databinding.FragmentEditBinding
@@ -15,7 +15,7 @@ import com.elnevio.melrolix.module.edit.vm.EditSuccessToast
 import com.elnevio.melrolix.module.edit.vm.EditVM
 import com.elnevio.melrolix.module.edit.vm.InsertNovelAction
 import com.elnevio.melrolix.module.edit.vm.UpdateNovelAction
-import prefs.RWPrefs
+import delegate.ObservableDelegate as RWPrefs
 
 class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
 

@@ -7,7 +7,7 @@ import com.elnevio.melrolix.module.base.MYBaseFragment
 import com.elnevio.melrolix.module.home.vm.TheaterSetVM
 import com.elnevio.melrolix.util.DramaCatalog
 import com.elnevio.melrolix.util.FragmentUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class TheaterSetFragment : MYBaseFragment<FragmentTheaterSetBinding, TheaterSetVM>() {
 

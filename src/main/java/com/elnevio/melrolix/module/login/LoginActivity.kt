@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.elnevio.melrolix.databinding.ActivityLoginBinding
-import common.AppGlobals
+import util.AppGlobals
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 

@@ -14,7 +14,7 @@ import com.elnevio.melrolix.module.home.HomeFragment
 import com.elnevio.melrolix.module.mine.MineFragment
 import com.elnevio.melrolix.module.theater.TheaterFragment
 import com.elnevio.melrolix.util.FragmentUtil
-import common.AppGlobals
+import util.AppGlobals
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

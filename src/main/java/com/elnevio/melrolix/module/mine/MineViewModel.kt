@@ -12,7 +12,7 @@ import com.elnevio.melrolix.app.MyApplication
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.util.CommonUtil
 import dao.PostDao
-import prefs.ObservableDelegate
+import delegate.ObservableDelegate
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val appVersion = b_2.a(app)

@@ -1,6 +1,6 @@
 package com.elnevio.melrolix.module.post
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Success callback for publishing: toast first, then close the fragment.

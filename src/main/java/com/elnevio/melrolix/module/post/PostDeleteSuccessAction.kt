@@ -1,6 +1,6 @@
 package com.elnevio.melrolix.module.post
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs after a post is deleted; it only shows a toast.

@@ -10,7 +10,7 @@ import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.main.MainActivity
 import com.elnevio.melrolix.util.CommonUtil
 import delegate.ObservableDelegate
-import globals.AppGlobals
+import util.AppGlobals
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {

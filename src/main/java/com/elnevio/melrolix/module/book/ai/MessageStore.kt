@@ -3,7 +3,7 @@ package com.elnevio.melrolix.module.book.ai
 import com.elnevio.melrolix.app.MyApplication
 import com.elnevio.melrolix.data.entity.ConversationBean
 import com.elnevio.melrolix.data.entity.MessageBean
-import util.SharedPrefsHelper
+import prefs.SharedPrefsHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter

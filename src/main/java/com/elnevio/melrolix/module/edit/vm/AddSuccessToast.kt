@@ -1,7 +1,7 @@
 package com.elnevio.melrolix.module.edit.vm
 
 import com.elnevio.melrolix.app.MyApplication
-import util.ToastUtil
+import toast.ToastUtil
 
 class AddSuccessToast(private val viewModel: EditVM, private val success: () -> Unit) {
     fun run() {

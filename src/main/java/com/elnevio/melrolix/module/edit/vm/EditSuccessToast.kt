@@ -1,7 +1,7 @@
 package com.elnevio.melrolix.module.edit.vm
 
 import com.elnevio.melrolix.app.MyApplication
-import util.ToastUtil
+import toast.ToastUtil
 
 class EditSuccessToast(private val viewModel: EditVM) {
     fun run() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.PostTable
 import com.elnevio.melrolix.module.base.MYBaseViewModel
-import j8.a_2
+import delegate.ObservableDelegate as a_2
 
 class PostVM : MYBaseViewModel() {
 

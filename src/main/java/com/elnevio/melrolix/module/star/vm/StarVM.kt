@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.data.entity.StarBean
 import com.elnevio.melrolix.module.base.MYBaseViewModel
 import com.elnevio.melrolix.util.DramaCatalog
-import serial.SerialDelegate
+import delegate.ObservableDelegate as SerialDelegate
 
 class StarVM : MYBaseViewModel() {
     val starList = MutableLiveData<List<StarBean>>()
