@@ -308,14 +308,14 @@ public abstract class ViewDataBinding extends BaseObservable {
      * Fills the slots of a processed layout: the root tagged "layout/<name>_N" and each view tagged
      * "binding_N" go to slot N; an untagged view whose id is in viewsWithIds goes to that slot.
      */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
+    public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
@@ -370,27 +370,27 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected static boolean safeUnbox(Boolean boxed) {
+    public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
 
-    protected static int safeUnbox(Integer boxed) {
+    public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static long safeUnbox(Long boxed) {
+    public static long safeUnbox(Long boxed) {
         return boxed == null ? 0L : boxed;
     }
 
-    protected static float safeUnbox(Float boxed) {
+    public static float safeUnbox(Float boxed) {
         return boxed == null ? 0f : boxed;
     }
 
-    protected static double safeUnbox(Double boxed) {
+    public static double safeUnbox(Double boxed) {
         return boxed == null ? 0d : boxed;
     }
 
-    protected static <T> T getFromList(List<T> list, int index) {
+    public static <T> T getFromList(List<T> list, int index) {
         if (list == null || index < 0 || index >= list.size()) {
             return null;
         }
@@ -398,7 +398,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Layouts included in a layout; no layout of the app includes another. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
