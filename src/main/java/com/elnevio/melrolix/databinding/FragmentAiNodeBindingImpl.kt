@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.CoroutineJob
+import com.welsalia.base.coroutine.Coroutine as CoroutineJob
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.bot.PAICreateConversationRequest
 import com.elnevio.melrolix.database.table.NodeTable

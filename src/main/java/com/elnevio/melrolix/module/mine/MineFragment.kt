@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.BundleBuilder
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elnevio.melrolix.databinding.FragmentMineBinding
 import com.elnevio.melrolix.module.post.PostMyFragment
@@ -46,10 +46,10 @@ class MineFragment : AhzyMineFragment() {
     fun openPage(type: Int) {
         when (type) {
             0 -> { // 打开我的动态页面
-                d.b(d(requireActivity()), PostMyFragment::class.java)
+                BundleBuilder.startFragment(BundleBuilder(requireActivity()), PostMyFragment::class.java)
             }
             2 -> { // 打开我的追剧页面
-                d.b(d(requireContext()), StarWaitFragment::class.java)
+                BundleBuilder.startFragment(BundleBuilder(requireContext()), StarWaitFragment::class.java)
             }
         }
     }

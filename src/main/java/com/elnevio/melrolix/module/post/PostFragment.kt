@@ -46,7 +46,7 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
     override fun onResume() {
         super.onResume()
         val postVM = vm
-        com.welsalia.base.coroutine.a_2.e(
+        com.welsalia.base.coroutine.Coroutine.onSuccess(
             BaseViewModel2.c(postVM, SeedPostsAction(postVM, null)),
             PublishPostListLambda(postVM, null)
         )
@@ -72,7 +72,7 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
             val postVM = owner.vm
             // Built now and handed to UpdateSuccessJob, which follows DeletePostJob.
             val success = PostDeleteSuccessAction(owner)
-            com.welsalia.base.coroutine.a_2.e(
+            com.welsalia.base.coroutine.Coroutine.onSuccess(
                 BaseViewModel2.c(postVM, DeletePostJob(postVM, postTable, null)),
                 UpdateSuccessJob(success, null)
             )

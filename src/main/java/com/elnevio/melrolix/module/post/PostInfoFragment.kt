@@ -53,7 +53,7 @@ class PostInfoFragment : MYBaseFragment<FragmentPostInfoBinding, PostInfoVM>() {
             // The cast throws if the adapter item at position is not a CommentTable.
             val item = owner.commentAdapter.getItem(position) as CommentTable
             val success = RemoveCommentAction(owner, position)
-            com.welsalia.base.coroutine.a_2.e(
+            com.welsalia.base.coroutine.Coroutine.onSuccess(
                 BaseViewModel2.c(postInfoVM, DeleteCommentLambda(item, postInfoVM, null)),
                 ReportSuccessLambda(success, null)
             )

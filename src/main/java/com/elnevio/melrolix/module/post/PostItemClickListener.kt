@@ -2,7 +2,7 @@ package com.elnevio.melrolix.module.post
 
 import android.view.View
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.base.coroutine.Coroutine as CoroutineTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.dialog.showConfirmDialog

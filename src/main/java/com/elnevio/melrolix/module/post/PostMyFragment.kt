@@ -45,7 +45,7 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
     override fun onResume() {
         super.onResume()
         val postMyVM = vm
-        com.welsalia.base.coroutine.a_2.e(
+        com.welsalia.base.coroutine.Coroutine.onSuccess(
             BaseViewModel2.c(postMyVM, LoadMyPostsJob(postMyVM, null)),
             PostMyVMLambda(postMyVM, { list: MutableList<PostTable> ->
                 postAdapter.setNewList(
@@ -75,7 +75,7 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
             val postMyVM = owner.vm
             // Handed to InvokeSuccessLambda, which follows DeletePostLambda.
             val success = PostMyDeleteSuccessAction(owner)
-            com.welsalia.base.coroutine.a_2.e(
+            com.welsalia.base.coroutine.Coroutine.onSuccess(
                 BaseViewModel2.c(postMyVM, DeletePostLambda(postMyVM, postTable, null)),
                 InvokeSuccessLambda(success, null)
             )

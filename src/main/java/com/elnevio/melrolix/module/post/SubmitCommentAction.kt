@@ -1,7 +1,7 @@
 package com.elnevio.melrolix.module.post
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.base.coroutine.Coroutine as CoroutineTask
 import com.welsalia.common.AhzyCommonHelper
 import com.elnevio.melrolix.database.table.CommentTable
 import com.elnevio.melrolix.module.post.vm.DoneCallbackJob
