@@ -1,6 +1,7 @@
 package com.welsalia.popupdialog
 
 import android.view.View
+import com.elnevio.melrolix.R
 import android.widget.TextView
 import com.welsalia.popupdialog.databinding.LibDialogDialogMessageBinding
 

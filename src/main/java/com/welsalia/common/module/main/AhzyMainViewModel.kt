@@ -1,0 +1,6 @@
+package com.welsalia.common.module.main
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyMainViewModel(app: Application) : BaseViewModel(app)

@@ -1,0 +1,45 @@
+package com.welsalia.common.module.mine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.elnevio.melrolix.R
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The "mine" page: the layout fragment_mine, whose binding is [f], with the version in [q]. */
+abstract class AhzyMineFragment : Fragment() {
+    private lateinit var binding: ViewDataBinding
+
+    fun f(): ViewDataBinding = binding
+
+    /** The page's view model, an [AhzyMineViewModel]. */
+    abstract fun n(): BaseViewModel
+
+    /** The label that shows the app's version. */
+    abstract fun q(): TextView
+
+    fun getViewModel(): AhzyMineViewModel = n() as AhzyMineViewModel
+
+    /** Runs [block] while the page lives. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        q().text = b_2.a(requireContext())
+    }
+}
