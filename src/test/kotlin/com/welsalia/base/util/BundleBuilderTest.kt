@@ -1,15 +1,20 @@
 package com.welsalia.base.util
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.elnevio.melrolix.R
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
+import com.elnevio.melrolix.module.base.MYBaseFragment
+import com.elnevio.melrolix.module.base.MYCommViewModel
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.common.module.base2.AhzyViewModel2
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +49,13 @@ class HookVM : AhzyViewModel2() {
 
 class HookFragment : AhzyFragment2<HookBinding, HookVM>()
 
+/** A page with no event handler of its own: only the base page's. */
+class PlainPage : MYBaseFragment<HookBinding, MYCommViewModel>() {
+    override fun initView() {}
+    override fun initData() {}
+    override fun initListener() {}
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BundleBuilderTest {
     @Test
@@ -56,5 +68,14 @@ class BundleBuilderTest {
         val fragment = container.supportFragmentManager.findFragmentById(R.id.fl_container) as HookFragment
 
         assertEquals(listOf("bundle post_id=42", "load"), fragment.vm.calls)
+    }
+
+    @Test
+    fun aPageWithNoHandlerOfItsOwnRegistersWithEventBus() {
+        val intent = Intent().putExtra(FragmentContainerActivity.FRAGMENT, PlainPage::class.java.name)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val page = container.supportFragmentManager.findFragmentById(R.id.fl_container)
+
+        assertTrue(EventBus.getDefault().isRegistered(page))
     }
 }
