@@ -270,7 +270,7 @@ class FragmentAiBookBindingImpl : FragmentAiBookBinding {
         private var value: AiBookFragment? = null
         override fun invoke() {
             val value = this.value!!
-            // Passes a new BackEvent to aj.c.b().f before the page finishes.
+            // Passes a new BackEvent to EventBus before the page finishes.
             org.greenrobot.eventbus.EventBus.getDefault().post(BackEvent())
             value.finishPage()
         }
