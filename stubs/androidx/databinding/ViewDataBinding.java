@@ -86,12 +86,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
     static ViewDataBinding getBinding(View v) {
         synchronized (ROOT_BINDINGS) {
             return v == null ? null : ROOT_BINDINGS.get(v);
@@ -315,15 +309,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return bindings;
     }
 
-    public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(root, bindings, viewsWithIds, true);
-        }
-        return bindings;
-    }
-
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
@@ -378,18 +363,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
     public static <T> T getFromList(List<T> list, int index) {
         if (list == null || index < 0 || index >= list.size()) {
             return null;
@@ -399,14 +372,5 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Layouts included in a layout; no layout of the app includes another. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 }
