@@ -209,7 +209,7 @@ public class FragmentBookContentBindingImpl extends FragmentBookContentBinding i
                 // Null content leaves both strings null, so title and body are set to null text.
                 if (viewModelCurrentBookContent != null) {
                     viewModelContentsTitle = viewModelCurrentBookContent.getTitle();
-                    viewModelContentsContent = viewModelCurrentBookContent.getContent();
+                    viewModelContentsContent = viewModelCurrentBookContent.getIntroduce();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

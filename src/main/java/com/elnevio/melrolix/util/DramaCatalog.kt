@@ -4,6 +4,7 @@ import com.elnevio.melrolix.data.entity.BookContent
 import com.elnevio.melrolix.data.entity.LabelBean
 import com.elnevio.melrolix.data.entity.StarBean
 
+object DramaCatalog {
 /**
  * Returns four fixed scenario entries, each newly built on every call.
  */
@@ -324,4 +325,5 @@ fun listStars(type: Int): List<StarBean> {
             ),
         )
     }
+}
 }

@@ -5,6 +5,6 @@ package com.elnevio.melrolix.data.entity
  */
 data class BookContent(
     val title: String,
-    val content: String,
-    val question: String
+    val introduce: String,
+    val des: String
 )

@@ -56,7 +56,7 @@ class BookContentFragment : MYBaseFragment<FragmentBookContentBinding, BookConte
                         // dialog opens. A null contents value throws here.
                         AiBookFragment.AskLauncher.start(
                             requireContext(),
-                            viewModel().contents.value!!.question
+                            viewModel().contents.value!!.des
                         )
                     }.show()
                 }

@@ -6,9 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.j_2
-import com.bumptech.glide.k_2
-import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.Glide
 import com.elnevio.melrolix.R
 
 @SuppressLint("MissingInflatedId")
@@ -22,12 +20,10 @@ class LoadingDialog(context: Context) : Dialog(context) {
         val imageView = findViewById<ImageView>(R.id.iv_loading)
         val textView = findViewById<TextView>(R.id.tv_loading)
         // Load the animated GIF into the image view
-        val requestManager = com.bumptech.glide.b_2.c(context).f(context)
-        val requestBuilder = j_2(requestManager.a, requestManager, GifDrawable::class.java, requestManager.b)
-            .x(k_2.l)
-            .C(R.drawable.comment_avatar_1)
+        val requestBuilder = Glide.with(context).asGif()
+            .load(R.drawable.comment_avatar_1)
         // This throws if the layout has no iv_loading view.
-        requestBuilder.A(imageView!!)
+        requestBuilder.into(imageView!!)
         // Neither back nor outside taps close the dialog, so its owner must dismiss it.
         setCancelable(false)
         setCanceledOnTouchOutside(false)
