@@ -1,4 +1,4 @@
 // Stand-in for the RPC client's RpcException (ad service SDK, not served): a failed call.
 package com.bytedance.rpc
 
-class RpcException(message: String?) : Exception(message)
+class RpcException : Exception()
