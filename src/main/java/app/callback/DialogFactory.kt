@@ -2,7 +2,7 @@ package app.callback
 
 import android.app.Dialog
 import android.content.Context
-import app.applink.AppLinkRequest
+import api.AppLinkRequest
 import app.download.DialogParams
 
 interface DialogFactory {

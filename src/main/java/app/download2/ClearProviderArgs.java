@@ -8,7 +8,7 @@ public final class ClearProviderArgs implements ClearProviderParams {
     public final ContentProviderCleaner provider;
     public final ClearResultCallback callback;
 
-    public ClearProviderArgs(ContentProviderCleaner contentProviderCleaner, DefaultClearResultCallback clearResultCallback) {
+    public ClearProviderArgs(ContentProviderCleaner contentProviderCleaner, ClearResultCallback2 clearResultCallback) {
         provider = contentProviderCleaner;
         callback = clearResultCallback;
     }

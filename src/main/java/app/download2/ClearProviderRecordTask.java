@@ -10,7 +10,7 @@ import java.util.Calendar;
 import org.json.JSONObject;
 
 import handler.TaskExecutor;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import util.TimeUtil;
 
 /**

@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import app.picture.AdTask;
 import app.picture.DownloadOptions;
-import admodel.AdModel;
+import model.AdModel;
 import util.Log;
 import util.TimeUtil;
-import tracking.EventTracker;
+import event.EventTracker;
 import report.ErrorReporter;
 
 /**
@@ -110,7 +110,7 @@ public final class ContentProviderInsertTask implements JsonCallback {
             TimeUtil.put(extras2, "content_provider_exception_info", ex3.getMessage());
             callback2.onFailure(extras2);
         } catch (Exception ex4) {
-            ErrorReporter.Holder.instance.report(ex4, androidx.appcompat.widget.s_2.a(ex4, new StringBuilder("throw other excrption ")), false, true);
+            ErrorReporter.Holder.instance.report(ex4, new StringBuilder("throw other excrption ").append(ex4.getMessage()).toString(), false, true);
             TimeUtil.put(extras2, "whether_throw_exception_in_insert", 1);
             TimeUtil.put(extras2, "content_provider_exception_info", ex4.getMessage());
             callback2.onFailure(extras2);

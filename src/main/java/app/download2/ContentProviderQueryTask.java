@@ -77,7 +77,7 @@ public final class ContentProviderQueryTask implements Runnable {
             TimeUtil.put(extras2, "content_provider_exception_info", ex2.getMessage());
             doInsert.onFailure(extras2);
         } catch (Exception ex3) {
-            ErrorReporter.Holder.instance.report(ex3, androidx.appcompat.widget.s_2.a(ex3, new StringBuilder("throw other exception ")), false, true);
+            ErrorReporter.Holder.instance.report(ex3, new StringBuilder("throw other exception ").append(ex3.getMessage()).toString(), false, true);
             TimeUtil.put(extras2, "whether_throw_exception_in_query", 1);
             TimeUtil.put(extras2, "content_provider_exception_info", ex3.getMessage());
             doInsert.onFailure(extras2);

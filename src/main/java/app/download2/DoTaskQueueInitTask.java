@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.callback.JsonProvider;
 import downloader.Downloader;
 import model.AdModel;
-import pool.ThreadPoolDefaults;
+import opt.OptManager;
 import storage.AdRepository;
 import util.Log;
 
@@ -34,7 +34,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 		CopyOnWriteArrayList<AdModel> downloadingList = DownloadTaskQueue.downloadingList;
 
 		owner.getClass();
-		JsonProvider jsonCallbackHelper = (JsonProvider) ServiceRegistry.load(JsonProvider.class);
+		JsonProvider jsonCallbackHelper = (JsonProvider) ServiceLoader.load(JsonProvider.class);
 
 		int max_count_thread;
 
@@ -47,7 +47,7 @@ public final class DoTaskQueueInitTask implements Runnable {
         // A missing provider, a missing key and an explicit 0 all fall back to
         // ThreadPoolDefaults.defaultConcurrency.
         if (max_count_thread == 0) {
-			max_count_thread = ThreadPoolDefaults.defaultConcurrency;
+			max_count_thread = OptManager.DEFAULT_MAX_CONCURRENCY;
 		}
 
 		ArrayList<AdModel> queueModels = new ArrayList<>();
@@ -58,8 +58,8 @@ public final class DoTaskQueueInitTask implements Runnable {
             if (adModel != null && DownloadChecker.isDownloadable(adModel.info)) {
 
 				if (adModel.info.startTime > 0L) {
-					Downloader.getInstance(AppContext.getContext()).cancel(adModel.taskId);
-					throw null;
+					com.ss.android.socialbase.paidownloader.k.c record = Downloader.getInstance(AppContext.getContext()).getDownloadInfo(adModel.taskId);
+					(record != null && record.o0() == -2 ? waitingModels : queueModels).add(adModel);
 				}
 			}
 		}
@@ -81,16 +81,15 @@ public final class DoTaskQueueInitTask implements Runnable {
                     // Overflow goes to the head of waitingList, ahead of everything appended with
                     // addLast below.
                     waitingList.addFirst(adModel);
-					Log.log(DownloadTaskQueue.tag, "doTaskQueueInit", "in init stage and do call back package is:" + adModel.info.packageName);
+					Log.log(DownloadTaskQueue.TAG, "doTaskQueueInit", "in init stage and do call back package is:" + adModel.info.packageName);
 
 					DownloadTaskQueue.fillTaskInfo(adModel);
 					JSONObject config = AppContext.config;
 					int type = OrderDownloadHelper.defaultType;
-					OrderDownloadHelper orderDownloadHelper = OrderDownloadHelper.InstanceHolder.instance;
+					OrderDownloadHelper orderDownloadHelper = OrderDownloadHelper.Holder.INSTANCE;
 					JSONObject extra = adModel.info.extra;
 					orderDownloadHelper.getClass();
-					OrderDownloadHelper.sendEvent(11, extra);
-					throw null;
+					DownloadCallbackDispatcher.dispatch(11, extra);
 				}
 			}
 		}
@@ -105,7 +104,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 			}
 		}
 
-		Log.log(DownloadTaskQueue.tag, "doTaskQueueInit", "recover from close to open downloading list is: " + DownloadTaskQueue.getDownloadingListNames());
+		Log.log(DownloadTaskQueue.TAG, "doTaskQueueInit", "recover from close to open downloading list is: " + DownloadTaskQueue.getDownloadingListNames());
 
 		Iterator<AdModel> waitingIterator = waitingModels.iterator();
 		while (waitingIterator.hasNext()) {
@@ -115,7 +114,7 @@ public final class DoTaskQueueInitTask implements Runnable {
             }
         }
 
-		Log.log(DownloadTaskQueue.tag, "doTaskQueueInit", "recover from close to open waiting list is: " + DownloadTaskQueue.getWaitingListNames());
+		Log.log(DownloadTaskQueue.TAG, "doTaskQueueInit", "recover from close to open waiting list is: " + DownloadTaskQueue.getWaitingListNames());
 
 		// The queue is saved only after both lists are filled, so the stored state has the final
 		// order.

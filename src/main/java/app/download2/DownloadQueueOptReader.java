@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import download.handler.TaskExecutor;
+import handler.TaskExecutor;
 import storage.PreferenceStore;
 import util.Log;
 
@@ -29,7 +29,7 @@ public final class DownloadQueueOptReader implements Runnable {
                 open = true;
             }
             atomicBoolean.set(open);
-            Log.log(DownloadTaskQueue.tag, "getDownloadTaskQueueOptOpenFromSP", "-------------real get Download Task Queue open-----------" + DownloadTaskQueue.optEnabled.get());
+            Log.log(DownloadTaskQueue.TAG, "getDownloadTaskQueueOptOpenFromSP", "-------------real get Download Task Queue open-----------" + DownloadTaskQueue.optEnabled.get());
             DownloadQueueInitializer downloadQueueInitHelper = (DownloadQueueInitializer) this.initializer;
             downloadQueueInitHelper.getClass();
             // If the stored option was off, it is switched on, the full queue init runs after 10

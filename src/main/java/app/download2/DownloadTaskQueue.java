@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import app.callback.JsonProvider;
 import event.EventTracker;
-import handler.DownloadHandler;
+import core.DownloadHandler;
 import handler.TaskExecutor;
 import model.AdModel;
-import monitor.ErrorReporter;
+import report.ErrorReporter;
 import net.NetworkUtils;
 import opt.OptManager;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import setting.ConfigManager;
 import util.Log;
 
@@ -52,7 +52,7 @@ public final class DownloadTaskQueue {
      * Number of failed tasks counted as sitting in waitingList.
      */
     public static final AtomicInteger failedTaskSize = new AtomicInteger(0);
-    public static final AtomicBoolean optDownloadTaskQueueOpen = new AtomicBoolean(false);
+    public static final AtomicBoolean optEnabled = new AtomicBoolean(false);
 
     public static final String TAG = DownloadTaskQueue.class.getSimpleName();
 
@@ -90,8 +90,8 @@ public final class DownloadTaskQueue {
                     // both lead to another retry.
                     boolean isDownloadTaskQueueOn = jsonObject.optInt("enable_download_task_queue", 0) == 1;
                     if (isDownloadTaskQueueOn) {
-                        QueueInitFactory queueInitFactory = new QueueInitFactory(DownloadTaskQueue.this);
-                        TaskExecutor.Holder.INSTANCE.execute(new QueueInitRunnable(queueInitFactory));
+                        DownloadQueueInitializer queueInitFactory = new DownloadQueueInitializer(DownloadTaskQueue.this);
+                        TaskExecutor.Holder.INSTANCE.execute(new DownloadQueueOptReader(queueInitFactory));
                         break;
                     }
                 }
@@ -144,8 +144,8 @@ public final class DownloadTaskQueue {
                 fillTaskInfo(adModel);
                 Log.d(TAG, "handleDownloadStart", "do call back package is :" + adModel.downloadInfo.packageName);
                 DownloadCallbackDispatcher.dispatch(11, adModel.downloadInfo.eventJson);
-                throw null;
-            }
+                waitingList.addFirst(adModel);
+            } else {
             // If the slot at the head held null, the start is reported as failed (code 502) and
             // the new task is not added.
             try {
@@ -160,6 +160,7 @@ public final class DownloadTaskQueue {
                 return;
             } catch (Exception e) {
                 ErrorReporter.Holder.INSTANCE.report(e, "send task queue click pause fail event error", true, true);
+            }
             }
         }
         
@@ -241,7 +242,6 @@ public final class DownloadTaskQueue {
                     Log.d(TAG, "handleDownloadPause", "do call back package is:" + adModelToDownloadingQueue.downloadInfo.packageName);
 
                     DownloadCallbackDispatcher.dispatch(11, adModelToDownloadingQueue.downloadInfo.eventJson);
-                    throw null;
                 } else {
                     Log.d(TAG, "handleDownloadPause", "the first task in waiting list is manual paused");
                 }
@@ -360,7 +360,10 @@ public final class DownloadTaskQueue {
             fillTaskInfo(finalModel);
             Log.d(TAG, "handleDownloadContinue", "do call back package is:" + finalModel.downloadInfo.packageName);
             DownloadCallbackDispatcher.dispatch(11, finalModel.downloadInfo.eventJson);
-            throw null;
+            waitingList.addFirst(finalModel);
+            manualTaskSize.decrementAndGet();
+            downloadingList.add(adModel);
+            saveQueueToPrefs();
         }
     }
 
@@ -473,7 +476,7 @@ public final class DownloadTaskQueue {
                         fillTaskInfo(tempModel);
                         Log.d(TAG, "handleDownloadFailed", "--------------do call back package is :" + tempModel.downloadInfo.packageName);
                         DownloadCallbackDispatcher.dispatch(11, tempModel.downloadInfo.eventJson);
-                        throw null;
+                        saveQueueToPrefs();
                     }
                 }
                 // Marker 3 means the task came from the downloading list but the waiting head was

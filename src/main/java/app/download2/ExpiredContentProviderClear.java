@@ -149,7 +149,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 
                 } catch (Exception e) {
                     int level = ErrorReporter.level;
-                    ErrorReporter.InstanceHolder.instance.report(e, androidx.appcompat.widget.s_2.a(e, new StringBuilder("throw other exception ")), false, true);
+                    ErrorReporter.InstanceHolder.instance.report(e, new StringBuilder("throw other exception ").append(e.getMessage()).toString(), false, true);
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
 					TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
@@ -185,7 +185,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 
 		} catch (Exception e) {
             int level = ErrorReporter.level;
-            ErrorReporter.InstanceHolder.instance.report(e, androidx.appcompat.widget.s_2.a(e, new StringBuilder("throw other exception ")), false, true);
+            ErrorReporter.InstanceHolder.instance.report(e, new StringBuilder("throw other exception ").append(e.getMessage()).toString(), false, true);
 			TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);
 			TimeUtil.put(report, "content_provider_exception_info", e.getMessage());

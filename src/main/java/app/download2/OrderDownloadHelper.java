@@ -46,7 +46,7 @@ public final class OrderDownloadHelper {
      * The first mapping wins: a URL already present keeps its task key. An empty URL or an empty
      * task key is ignored.
      */
-    public final void addMapping(String taskKey, String url) {
+    public final void putTaskKey(String taskKey, String url) {
         if (!TextUtils.isEmpty(url)) {
             if (!TextUtils.isEmpty(taskKey)) {
                 ConcurrentHashMap<String, String> concurrentHashMap = this.taskKeyByUrl;
@@ -65,9 +65,9 @@ public final class OrderDownloadHelper {
      * ending in "/b.apk" gives "1000b.apk". The key is returned only if a stored mapping already
      * uses it, else null.
      */
-    public final String computeTaskKey(String downloadUrl) {
+    public final String generateTaskKey(String downloadUrl) {
         String lastPathSegment = Uri.parse(downloadUrl).getLastPathSegment();
-        String taskKey = key.TaskKeys.create("1000" + lastPathSegment);
+        String taskKey = digest.DigestUtils.hash("1000" + lastPathSegment);
         if (this.taskKeyByUrl.containsValue(taskKey)) {
             return taskKey;
         }
@@ -151,8 +151,8 @@ public final class OrderDownloadHelper {
      * Holder idiom: the instance is created on first access of this class, and JVM class
      * initialization makes that thread-safe.
      */
-    public static final class InstanceHolder {
-        public static final OrderDownloadHelper instance = new OrderDownloadHelper();
+    public static final class Holder {
+        public static final OrderDownloadHelper INSTANCE = new OrderDownloadHelper();
     }
 
 }

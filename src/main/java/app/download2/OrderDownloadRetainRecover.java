@@ -8,7 +8,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import download.handler.TaskExecutor;
+import handler.TaskExecutor;
 import model.AdModel;
 import report.ErrorReporter;
 import storage.AdRepository;

@@ -4,7 +4,7 @@ import callback.PauseAction;
 import downloader.Downloader;
 import event.EventTracker;
 import model.AdModel;
-import network.NetworkUtils;
+import net.NetworkUtils;
 import util.Log;
 
 /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import downloader.Downloader;
-import store.PreferenceStore;
+import storage.PreferenceStore;
 import util.Log;
 import util.TimeUtil;
 
@@ -41,9 +41,8 @@ public final class RetainRecoverRunnable implements Runnable {
             if (unfinishedRetainId == 0) {
                 Log.log("x0", "recoverUnFinishedRetainRecord", "主观暂停,恢复数据,downloadId为0");
             }
-            Downloader.get(AppContext.getContext()).cancel(unfinishedRetainId);
+            manager.unfinishedModel = Downloader.get(AppContext.getContext()).getDownloadInfo(unfinishedRetainId);
 
-            manager.unfinishedModel = null;
             if (manager.unfinishedModel == null) {
                 Log.log("x0", "recoverUnFinishedRetainRecord", "主观暂停,恢复数据,用downloadId:" + unfinishedRetainId + "获取downloadInfo为空");
             } else {
@@ -57,9 +56,8 @@ public final class RetainRecoverRunnable implements Runnable {
             if (subjectiveRecoverId == 0) {
                 Log.log("x0", "recoverUnFinishedRetainRecord", "非主观暂停,恢复数据,downloadId为0");
             }
-            Downloader.get(AppContext.getContext()).cancel(subjectiveRecoverId);
+            manager.nonSubjectiveModel = Downloader.get(AppContext.getContext()).getDownloadInfo(subjectiveRecoverId);
 
-            manager.nonSubjectiveModel = null;
             if (manager.nonSubjectiveModel == null) {
                 Log.log("x0", "recoverUnFinishedRetainRecord", "非主观暂停,恢复数据,用downloadId:" + subjectiveRecoverId + "获取downloadInfo为空");
             } else {
@@ -70,7 +68,7 @@ public final class RetainRecoverRunnable implements Runnable {
         String popUpUpdateTime = preferences.getString("unfinished_pop_up_update_time", "0");
         if (valueOf.equals(popUpUpdateTime)) {
             int popUpId = Integer.parseInt(preferences.getString("unfinished_pop_up_id", "0"));
-            Downloader.get(AppContext.getContext()).cancel(popUpId);
+            Downloader.get(AppContext.getContext()).getDownloadInfo(popUpId);
 
         }
         // Set only after all three records are checked. The callback sees recovered already true.

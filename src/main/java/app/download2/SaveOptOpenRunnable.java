@@ -2,7 +2,7 @@ package app.download2;
 
 import android.content.SharedPreferences;
 
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 
 /**
  * Persists the queue-open flag into the same prefs file used for queue ids.
@@ -14,7 +14,7 @@ public final class SaveOptOpenRunnable implements Runnable {
         if (codeCachePrefs != null) {
             SharedPreferences.Editor editor = codeCachePrefs.edit();
             // Stored as 1 or 0 from the flag value when this runs, not when it was queued.
-            int value = DownloadTaskQueue.optDownloadTaskQueueOpen.get() ? 1 : 0;
+            int value = DownloadTaskQueue.optEnabled.get() ? 1 : 0;
             editor.putInt("download_task_queue_opt_open", value);
             editor.apply();
         }

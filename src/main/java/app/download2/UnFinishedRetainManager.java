@@ -8,11 +8,11 @@ import org.json.JSONObject;
 
 import app.picture.AdTask;
 import api.AppLinkRequest;
-import download.handler.TaskExecutor;
+import handler.TaskExecutor;
 import downloader.Downloader;
 import model.AdModel;
-import store.ModelManager;
-import store.PreferenceStore;
+import manager.ModelManager;
+import storage.PreferenceStore;
 import util.Log;
 import util.SettingsHelper;
 import util.TimeUtil;
@@ -69,12 +69,12 @@ public final class UnFinishedRetainManager {
             Log.log("x0", "tryRestartUnFinishedPushRetainRunnable", "检测的任务为:" + model.request.name);
             // getLong takes the default first and the key second.
             long unfinishedRetainDelayTime = SettingsHelper.forModel(model).getLong(300000L, "unfinished_push_delay_time");
-            Downloader.get(AppContext.getContext()).cancel(model.downloadId);
+            com.ss.android.socialbase.paidownloader.k.c downloadInfo = Downloader.get(AppContext.getContext()).getDownloadInfo(model.downloadId);
             if (currentTime - unfinishedRetainDelayTime <= 0L && unfinishedRetainDelayTime > currentTime) {
                 long remaining = unfinishedRetainDelayTime - currentTime;
                 int compare = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
             }
-            manager.delayNotifyResumeDownloadPerRecord(model.request, null, model.pauseFlagged, unfinishedRetainDelayTime - currentTime);
+            manager.delayNotifyResumeDownloadPerRecord(model.request, downloadInfo, model.pauseFlagged, unfinishedRetainDelayTime - currentTime);
         }
     }
 
@@ -90,12 +90,12 @@ public final class UnFinishedRetainManager {
         if (model != null && SettingsHelper.forModel(model).getInt("whether_uninstalled_retain_push_per_download_record", DEFAULT_FLAG) == 1) {
             Log.log("x0", "tryRestartUnInstalledPushRetainRunnable", "检测的任务为:" + model.request.name);
             long uninstalledRetainDelayTime = SettingsHelper.forModel(model).getLong(300000L, "uninstalled_push_delay_time");
-            Downloader.get(AppContext.getContext()).cancel(model.downloadId);
+            com.ss.android.socialbase.paidownloader.k.c downloadInfo = Downloader.get(AppContext.getContext()).getDownloadInfo(model.downloadId);
             if (currentTime - uninstalledRetainDelayTime <= 0L && uninstalledRetainDelayTime > currentTime) {
                 long remaining = uninstalledRetainDelayTime - currentTime;
                 int compare = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
             }
-            manager.delayNotifyInstallDownloadPerRecord(model.request, null, uninstalledRetainDelayTime - currentTime);
+            manager.delayNotifyInstallDownloadPerRecord(model.request, downloadInfo, uninstalledRetainDelayTime - currentTime);
         }
     }
 

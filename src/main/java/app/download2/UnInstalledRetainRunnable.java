@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.picture.AdTask;
 import api.AppLinkRequest;
 import model.AdModel;
-import store.PreferenceStore;
+import storage.PreferenceStore;
 import util.Log;
 import util.TimeUtil;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import util.SettingsHelper;
 import util.Log;
 import storage.PreferenceStore;
-import task.TaskExecutor;
+import handler.TaskExecutor;
 import report.ErrorReporter;
 
 /**

@@ -4,9 +4,9 @@ import android.os.Build;
 
 import app.handler.AppLinkOpener;
 import app.lifecycle.ForegroundMonitor;
-import app.model.AdModel;
-import app.util.SettingsHelper;
-import app.util.TimeUtil;
+import model.AdModel;
+import util.SettingsHelper;
+import util.TimeUtil;
 
 public final class AppLinkCheckTask implements Runnable {
     public final AdModel adInfo;

@@ -14,18 +14,18 @@ import app.data.JumpResult;
 import app.download2.AppContext;
 import app.download2.ServiceLoader;
 import download.handler.DownloadHandlerManager;
-import app.handler.TaskExecutor;
+import handler.TaskExecutor;
 import app.invoke.JumpRequest;
 import app.invoke.JumpRequestInfo;
 import app.invoke.JumpResponse;
 import app.json.JsonUtils;
 import app.market.MarketStatusQuery;
-import app.model.AdModel;
+import model.AdModel;
 import app.platform.Platform;
-import app.report.ErrorReporter;
-import app.track.EventTracker;
+import report.ErrorReporter;
+import event.EventTracker;
 import app.util.Logger;
-import app.util.TimeUtil;
+import util.TimeUtil;
 
 import kotlin.collections.CollectionsKt;
 

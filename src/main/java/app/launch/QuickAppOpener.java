@@ -11,26 +11,26 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.ad.AppLinkRequest;
+import api.AppLinkRequest;
 import app.callback.JsonProvider;
 import app.data.AdRepository;
 import app.data.JumpResult;
 import app.download2.CheckCallback;
 import app.download2.CheckScheduler;
 import app.download2.ServiceLoader;
-import app.handler.TaskExecutor;
+import handler.TaskExecutor;
 import app.invoke.JumpRequest;
 import app.invoke.JumpRequestInfo;
 import app.invoke.JumpResponse;
 import app.json.JsonUtils;
-import app.model.AdModel;
-import app.report.ErrorReporter;
+import model.AdModel;
+import report.ErrorReporter;
 import app.sdk.JumpSdk;
-import app.task.AdTask;
-import app.track.EventTracker;
+import app.picture.AdTask;
+import event.EventTracker;
 import app.util.Logger;
-import app.util.SettingsHelper;
-import app.util.TimeUtil;
+import util.SettingsHelper;
+import util.TimeUtil;
 
 import kotlin.jvm.functions.Function1;
 

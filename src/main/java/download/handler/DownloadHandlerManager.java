@@ -16,14 +16,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import admodel.AdBase;
-import admodel.AdTask;
+import app.picture.AdTask;
 import api.AppLinkRequest;
 import api.BaseRequest;
 import api.EventConfig;
 import api.Params;
 import com.ss.android.paidownloadlib.addownload.compliance.h_2;
 import com.ss.android.paidownloadlib.addownload.compliance.i_2;
-import core.AppContext;
+import app.download2.AppContext;
 import core.DownloadHandler;
 import app.download2.OrderDownloadHelper;
 import app.download2.PushReporter;
@@ -33,10 +33,11 @@ import app.callback.JsonProvider;
 import depend.LogPrinter;
 import device.DeviceUtils;
 import digest.DigestUtils;
-import downloader.DownloadClient;
+import downloader.Downloader;
 import info.DownloadRecord;
 import manager.ModelManager;
-import nativemodel.AdModel;
+import model.AdModel;
+import handler.TaskExecutor;
 import util.HookRunnable;
 import util.HookState;
 import util.Log;
@@ -63,7 +64,7 @@ public final class DownloadHandlerManager {
 
     public static DownloadRecord buildDownloadRecord(DownloadHandlerManager manager, AdModel adModel) {
         // Wraps the downloader's info for the model's download id in a new record.
-        com.ss.android.socialbase.paidownloader.k.c downloadInfo = DownloadClient.with(AppContext.getContext()).getDownloadInfo(adModel.downloadId);
+        com.ss.android.socialbase.paidownloader.k.c downloadInfo = Downloader.with(AppContext.getContext()).getDownloadInfo(adModel.downloadId);
         DownloadRecord record = new DownloadRecord();
         record.setDownloadInfo(downloadInfo);
         int modelStatus = adModel.downloadModel.modelStatus;
@@ -159,7 +160,7 @@ public final class DownloadHandlerManager {
             AdTask nativeModel = (AdTask) model;
             if (nativeModel.orderScene != -1 && nativeModel.orderData != null) {
                 OrderDownloadHelper helper = OrderDownloadHelper.Holder.INSTANCE;
-                helper.load();
+                helper.getClass();
                 JSONObject orderData = nativeModel.orderData;
                 final String parseOrderValue = OrderDownloadHelper.parseOrderValue(nativeModel.orderScene, orderData);
                 if (!TextUtils.isEmpty(parseOrderValue)) {

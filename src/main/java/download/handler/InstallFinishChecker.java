@@ -2,11 +2,11 @@ package download.handler;
 
 import android.content.pm.PackageInfo;
 
-import core.AppContext;
+import app.download2.AppContext;
 import monitor.MonitorManager;
-import nativemodel.AdModel;
+import model.AdModel;
 import service.InstallService;
-import service.ServiceRegistry;
+import app.download2.ServiceLoader;
 import util.Log;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ public final class InstallFinishChecker {
         if ((!model.installMonitored || force) && !model.installFinished.get()) {
             Log.info("r", "checkInstallFinishEvent", "使用底层库能力进行安装完成事件的检测");
             MonitorManager.getInstance();
-            ServiceRegistry.get(InstallService.class).prepare();
+            ServiceLoader.get(InstallService.class).prepare();
             MonitorManager.getInstance();
             AppContext.getContext();
             final PackageInfo packageInfo = new PackageInfo();
@@ -41,7 +41,7 @@ public final class InstallFinishChecker {
             } catch (final JSONException ignored) {
                 Log.error("r", "generateInstallSettings", "解析安装相关settings时出错");
             }
-            ServiceRegistry.get(InstallService.class).startDetect();
+            ServiceLoader.get(InstallService.class).startDetect();
         }
 
     }

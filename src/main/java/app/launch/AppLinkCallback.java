@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Told when an app link opened later, after the check.
+ */
+public interface AppLinkCallback {
+}

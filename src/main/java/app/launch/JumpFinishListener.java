@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Told when a store jump ended.
+ */
+public interface JumpFinishListener {
+}

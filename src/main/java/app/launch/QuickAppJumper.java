@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * Marks a quick-app jump.
+ */
+public final class QuickAppJumper {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the ad download SDK's DialogParams type, an outside service not rebuilt here; callers only name it. */
+package app.download;
+
+public final class DialogParams {
+}

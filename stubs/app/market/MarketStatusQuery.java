@@ -1,0 +1,26 @@
+/* Stand-in for the ad download SDK's app-store status query record, an outside service not rebuilt here. */
+package app.market;
+
+import org.json.JSONObject;
+
+import model.AdModel;
+import util.TimeUtil;
+
+public final class MarketStatusQuery {
+    public static JSONObject lastResult;
+
+    public static JSONObject buildResult(String packageName, int status, int progress, long costMillis, AdModel model) {
+        JSONObject result = new JSONObject();
+        TimeUtil.put(result, "miui_market_query_result", 1);
+        TimeUtil.put(result, "package_name", packageName);
+        TimeUtil.put(result, "status", status);
+        TimeUtil.put(result, "progress", progress);
+        TimeUtil.put(result, "cost_time", costMillis);
+        lastResult = result;
+        return result;
+    }
+
+    public static void reset() {
+        lastResult = null;
+    }
+}
