@@ -7,8 +7,6 @@ import model.AdModel;
 import util.TimeUtil;
 
 public final class MarketStatusQuery {
-    public static JSONObject lastResult;
-
     public static JSONObject buildResult(String packageName, int status, int progress, long costMillis, AdModel model) {
         JSONObject result = new JSONObject();
         TimeUtil.put(result, "miui_market_query_result", 1);
@@ -16,11 +14,10 @@ public final class MarketStatusQuery {
         TimeUtil.put(result, "status", status);
         TimeUtil.put(result, "progress", progress);
         TimeUtil.put(result, "cost_time", costMillis);
-        lastResult = result;
         return result;
     }
 
+    /** Nothing is kept between queries, so there is nothing to reset. */
     public static void reset() {
-        lastResult = null;
     }
 }

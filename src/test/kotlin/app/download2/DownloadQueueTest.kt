@@ -1,0 +1,94 @@
+package app.download2
+
+import manager.ModelManager
+import model.AdModel
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import storage.PreferenceStore
+import java.util.concurrent.TimeUnit
+
+/**
+ * The download queue with a limit of two: starts evict the oldest, pauses and failures hand the
+ * slot to the waiting head, a continue takes one back, and the ids kept in preferences rebuild the
+ * lists at the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadQueueTest {
+    private fun model(id: Long) = AdModel().apply {
+        request.id = id
+        downloadInfo.id = id
+        downloadInfo.packageName = "p$id"
+        settings = JSONObject().put("max_concurrency_thread_count", 2)
+        ModelManager.InstanceHolder.instance.models[id] = this
+    }
+
+    private fun ids(list: Collection<AdModel>) = list.map { it.downloadInfo.id }
+
+    private val prefs get() = PreferenceStore.getPreferences("sp_opt_download_task_queue")
+
+    @Before
+    fun clear() {
+        AppContext.context = RuntimeEnvironment.getApplication()
+        DownloadTaskQueue.downloadingList.clear()
+        DownloadTaskQueue.waitingList.clear()
+        DownloadTaskQueue.manualTaskSize.set(0)
+        DownloadTaskQueue.failedTaskSize.set(0)
+    }
+
+    @Test
+    fun startPauseContinueAndFailMoveTasksWithinTheLimitAndAreKept() {
+        val (a, b, c) = listOf(model(1), model(2), model(3))
+        DownloadTaskQueue.handleDownloadStart(a)
+        DownloadTaskQueue.handleDownloadStart(b)
+        assertEquals("[1,2]", prefs.getString("downloading_task_list", null))
+        DownloadTaskQueue.handleDownloadStart(c)
+        assertEquals(listOf(2L, 3L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(1L), ids(DownloadTaskQueue.waitingList))
+
+        DownloadTaskQueue.handleDownloadPause(b)
+        assertEquals(listOf(3L, 1L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(2L), ids(DownloadTaskQueue.waitingList))
+        assertEquals(1, b.queueStatus)
+        assertEquals(1, DownloadTaskQueue.manualTaskSize.get())
+
+        DownloadTaskQueue.handleDownloadContinue(b)
+        assertEquals(listOf(1L, 2L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(3L), ids(DownloadTaskQueue.waitingList))
+        assertEquals(0, DownloadTaskQueue.manualTaskSize.get())
+
+        DownloadTaskQueue.handleDownloadFailed(a)
+        assertEquals(listOf(2L, 3L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(1L), ids(DownloadTaskQueue.waitingList))
+        assertEquals(1, DownloadTaskQueue.failedTaskSize.get())
+        assertEquals("[2,3]", prefs.getString("downloading_task_list", null))
+        assertEquals("[1]", prefs.getString("waiting_task_list", null))
+    }
+
+    @Test
+    fun aFailedTaskGoesAheadOfUserPausedOnes() {
+        val (a, b, f) = listOf(model(11), model(12), model(13))
+        DownloadTaskQueue.waitingList.addAll(listOf(a, b))
+        DownloadTaskQueue.manualTaskSize.set(1)
+        DownloadTaskQueue.addFailedInWaitingList(f)
+        assertEquals(listOf(13L, 11L, 12L), ids(DownloadTaskQueue.waitingList))
+    }
+
+    @Test
+    fun anOpenQueueIsRebuiltFromItsKeptIdsTenSecondsAfterStart() {
+        model(21); model(22); model(23)
+        prefs.edit().putInt("download_task_queue_opt_open", 1)
+            .putString("downloading_task_list", "[22,21]").putString("waiting_task_list", "[23]").apply()
+
+        DownloadQueueOptReader(DownloadQueueInitializer(DownloadTaskQueue.getInstance())).run()
+        assertEquals(emptyList<Long>(), ids(DownloadTaskQueue.downloadingList))
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals(listOf(22L, 21L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(23L), ids(DownloadTaskQueue.waitingList))
+    }
+}
