@@ -23,9 +23,6 @@ public final class AdModel {
     public int queueStatus;
     public JSONObject settings;
     public boolean pauseFlagged;
-    public long pauseTime;
-    public boolean wifiPauseEnabled;
-    public int wifiState;
     public boolean delayChecking;
     public boolean installDelayChecking;
     public long lastUnfinishedPushTime;

@@ -59,7 +59,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 
 				if (adModel.info.startTime > 0L) {
 					com.ss.android.socialbase.paidownloader.k.c record = Downloader.getInstance(AppContext.getContext()).getDownloadInfo(adModel.taskId);
-					(record != null && record.o0() == -2 ? waitingModels : queueModels).add(adModel);
+					if (record != null) (record.o0() == -2 ? waitingModels : queueModels).add(adModel);
 				}
 			}
 		}

@@ -1,19 +1,16 @@
 package app.download2;
 
-import com.ss.android.socialbase.paidownloader.k.c;
-
 import api.AppLinkRequest;
 import model.AdModel;
 import storage.PreferenceStore;
 
 /**
- * One ad's download controller: its request, the registry entry holding its saved model, the
- * downloader's record and its position.
+ * One ad's download controller: its request, the registry entry holding its saved model and its
+ * position.
  */
 public final class DownloadTask {
     public AppLinkRequest adTask;
     public final Registry downloadRegistry = new Registry();
-    public c downloadTask;
     public int position;
 
     /** Holds the saved model of the download. */

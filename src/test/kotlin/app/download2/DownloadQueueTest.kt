@@ -1,5 +1,7 @@
 package app.download2
 
+import com.ss.android.socialbase.paidownloader.k.c
+import downloader.Downloader
 import manager.ModelManager
 import model.AdModel
 import org.json.JSONObject
@@ -39,6 +41,7 @@ class DownloadQueueTest {
         DownloadTaskQueue.waitingList.clear()
         DownloadTaskQueue.manualTaskSize.set(0)
         DownloadTaskQueue.failedTaskSize.set(0)
+        DownloadTaskQueue.optEnabled.set(false)
     }
 
     @Test
@@ -77,6 +80,20 @@ class DownloadQueueTest {
         DownloadTaskQueue.manualTaskSize.set(1)
         DownloadTaskQueue.addFailedInWaitingList(f)
         assertEquals(listOf(13L, 11L, 12L), ids(DownloadTaskQueue.waitingList))
+    }
+
+    @Test
+    fun turningTheQueueOnSortsStartedDownloadsIntoItTenSecondsAfterStart() {
+        listOf(31 to 4, 32 to 4, 33 to 4, 34 to -2).forEach { (id, status) ->
+            model(id.toLong()).apply { taskId = id; info.startTime = id.toLong(); info.downloadUrl = "https://d/$id.apk" }
+            Downloader.get(null).records[id] = c().apply { this.id = id; this.status = status }
+        }
+        DownloadQueueOptReader(DownloadQueueInitializer(DownloadTaskQueue.getInstance())).run()
+        assertEquals(1, prefs.getInt("download_task_queue_opt_open", 0))
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals(listOf(31L, 32L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(33L, 34L), ids(DownloadTaskQueue.waitingList))
     }
 
     @Test
