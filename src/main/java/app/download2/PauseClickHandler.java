@@ -4,7 +4,7 @@ import callback.PauseAction;
 import downloader.Downloader;
 import event.EventTracker;
 import model.AdModel;
-import net.NetworkUtils;
+import network.NetworkUtils;
 import util.Log;
 
 /**
