@@ -415,7 +415,7 @@ class FragmentAddStarBindingImpl private constructor(component: DataBindingCompo
             // returned it for a non-null page.
             val value = this.value!!
             val activity = value.requireActivity()
-            MediaPermissionHelper.pickMedia(activity, SelectMimeType.ofImage(), AddStarPickMediaAction(value), AddStarPermissionAction(value))
+            MediaPermissionHelper.requestMediaPermission(activity, SelectMimeType.ofImage(), AddStarPermissionAction(value), AddStarPickMediaAction(value))
         }
 
     }

@@ -5,7 +5,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.z0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -377,7 +376,7 @@ open class FragmentHomeBindingImpl :
             // Each data block also runs on 64 or 128 (0xc0). Swapping the view model re-registers
             // its LiveData observer, and a null view model leaves the bound values null.
             if ((dirtyFlags and 0xc1L) != 0L) {
-                val todayVideo = viewModel?.todayVideo
+                val todayVideo = viewModel?.firstVideo
                 // The observer must be registered even when the value is null, so a later value
                 // change still sets bit 1.
                 updateLiveDataRegistration(0, todayVideo)
@@ -388,12 +387,12 @@ open class FragmentHomeBindingImpl :
                 }
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val likeThumbUrlData = viewModel?.likeThumbUrl
+                val likeThumbUrlData = viewModel?.thumbUrl
                 updateLiveDataRegistration(1, likeThumbUrlData)
                 likeThumbUrl = likeThumbUrlData?.value
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val tagNameListData = viewModel?.todayTagNameList
+                val tagNameListData = viewModel?.tagNames
                 updateLiveDataRegistration(2, tagNameListData)
                 val tagNames = tagNameListData?.value
                 var size = 0
@@ -409,7 +408,7 @@ open class FragmentHomeBindingImpl :
                 hasTag1 = size > 1
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
-                val starListData = viewModel?.starList
+                val starListData = viewModel?.stars
                 updateLiveDataRegistration(3, starListData)
                 val stars = starListData?.value
                 var starFirst: StarBean? = null
@@ -442,9 +441,9 @@ open class FragmentHomeBindingImpl :
                 }
                 // All three vote labels share the same fixed prefix. Only the count comes from the
                 // StarBean.
-                starSecondSupportText = z0_2.a("人气票：", starSecondSupportCount)
-                starFirstSupportText = z0_2.a("人气票：", starFirstSupportCount)
-                starThirdSupportText = z0_2.a("人气票：", starThirdSupportCount)
+                starSecondSupportText = "人气票：" + starSecondSupportCount
+                starFirstSupportText = "人气票：" + starFirstSupportCount
+                starThirdSupportText = "人气票：" + starThirdSupportCount
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 val typeData = viewModel?.type
@@ -568,7 +567,7 @@ open class FragmentHomeBindingImpl :
             val context = value.requireContext()
             // Tapping the info area before todayVideo has a value throws here instead of opening
             // an empty detail page.
-            val videoRes: VideoRes = (value.getViewModel() as HomeVM).todayVideo.value!!
+            val videoRes: VideoRes = (value.getViewModel() as HomeVM).firstVideo.value!!
             val builder = BundleBuilder(context)
             builder.put("videoRes", videoRes)
             BundleBuilder.launch(builder, TheaterInfoFragment::class.java)
@@ -626,9 +625,9 @@ open class FragmentHomeBindingImpl :
             type.value = if (currentType == null || currentType != 0) 0 else 1
             val newType = (value.getViewModel() as HomeVM).type.value
             if (newType == null || newType != 1) {
-                (value.getViewModel() as HomeVM).starList.postValue(DramaCatalog.getStarList(0).take(3))
+                (value.getViewModel() as HomeVM).stars.postValue(DramaCatalog.listStars(0).take(3))
             } else {
-                (value.getViewModel() as HomeVM).starList.postValue(DramaCatalog.getStarList(1).take(3))
+                (value.getViewModel() as HomeVM).stars.postValue(DramaCatalog.listStars(1).take(3))
             }
         }
     }

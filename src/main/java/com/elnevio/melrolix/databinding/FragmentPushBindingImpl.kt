@@ -18,7 +18,6 @@ import com.elnevio.melrolix.module.push.OpenAiPushLambda
 import com.elnevio.melrolix.module.push.PushFragment
 import com.elnevio.melrolix.module.push.vm.PushVM
 import com.elnevio.melrolix.util.FragmentUtil
-import kotlin.jvm.functions.Function0
 
 /**
  * Binding for the push screen. The base class gets one observed field (the keyword LiveData) and

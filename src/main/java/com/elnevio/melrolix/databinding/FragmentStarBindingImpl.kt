@@ -1,13 +1,11 @@
 package com.elnevio.melrolix.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.z0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -479,11 +477,11 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
 
 
             // read "人气票：" + viewModel.starList.getValue().get(1).supportCount
-            androidViewViewGroupGetContextGetResourcesGetStringIntl1 = z0_2.a("人气票：", viewModelStarListValueGetItem1SupportCount)
+            androidViewViewGroupGetContextGetResourcesGetStringIntl1 = "人气票：" + viewModelStarListValueGetItem1SupportCount
             // read "人气票：" + viewModel.starList.getValue().get(0).supportCount
-            androidViewViewGroupGetContextGetResourcesGetStringIntl2 = z0_2.a("人气票：", viewModelStarListValueGetItem0SupportCount)
+            androidViewViewGroupGetContextGetResourcesGetStringIntl2 = "人气票：" + viewModelStarListValueGetItem0SupportCount
             // read "人气票：" + viewModel.starList.getValue().get(2).supportCount
-            androidViewViewGroupGetContextGetResourcesGetStringIntl3 = z0_2.a("人气票：", viewModelStarListValueGetItem2SupportCount)
+            androidViewViewGroupGetContextGetResourcesGetStringIntl3 = "人气票：" + viewModelStarListValueGetItem2SupportCount
         }
         if (dirtyFlags and 0xc8L != 0L) {
             if (viewModel != null) {
@@ -572,7 +570,7 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
 
 
             // read "投票榜【" + (0 == viewModel.type.getValue() ? "女榜" : "男榜") + "】"
-            boardTitleJavaLangObjectNullStringVALUE = a_2.b("投票榜【" + boardTitleJavaLangObjectNullStringVALUE, "】")
+            boardTitleJavaLangObjectNullStringVALUE = "投票榜【" + boardTitleJavaLangObjectNullStringVALUE + "】"
         }
         // 0xa0 covers the page bit and the full rebind. The Function0Impl objects are created once
         // and reused. setValue points them at the current page and returns null when there is

@@ -11,10 +11,10 @@ import com.elnevio.melrolix.databinding.ItemStarBinding
  */
 class StarAdapter : BaseRecyclerViewAdapter<StarBean, ItemStarBinding>(R.layout.item_star) {
     init {
-        // headIv and starLl taps report as child clicks, separate from the row's own click.
+        // tvSupport and llInfo taps report as child clicks, separate from the row's own click.
         addChildClickViewIds(
-            R.id.headIv,
-            R.id.starLl
+            R.id.tv_support,
+            R.id.ll_info
         )
     }
 

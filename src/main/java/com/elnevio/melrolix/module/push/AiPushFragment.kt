@@ -30,7 +30,7 @@ class AiPushFragment : MYBaseFragment<FragmentAiPushBinding, AiPushVM>() {
             vm.loadingState.postValue(true)
             //调用接口
             PAISdk.service().createPAIBotConversation(
-                PAICreateConversationRequest.Builder().botId(vm.botId).build(),
+                PAICreateConversationRequest.Builder().botId(vm.sourceId).build(),
                 ConversationCallback(vm, userContent)
             )
         })

@@ -14,9 +14,9 @@ class PushFragment : MYBaseFragment<FragmentPushBinding, PushVM>() {
     /**
      * One adapter per label group. Each is attached to its own RecyclerView in initData.
      */
-    private val topAdapter by lazy { PushAdapter() }
-    private val centerAdapter by lazy { PushAdapter() }
-    private val bottomAdapter by lazy { PushAdapter() }
+    val topAdapter by lazy { PushAdapter() }
+    val centerAdapter by lazy { PushAdapter() }
+    val bottomAdapter by lazy { PushAdapter() }
 
     override fun initView() {
         getBinding().viewModel = getViewModel()

@@ -11,6 +11,6 @@ class AddStarPickResultAction(private val fragment: AddStarFragment) : (List<Str
      * maxSelectNum is 1, so only the first path is read; an empty list throws here.
      */
     override fun invoke(result: List<String>) {
-        (fragment.viewModel.nameInput as MutableLiveData<String>).value = result[0]
+        (fragment.viewModel.path as MutableLiveData<String>).value = result[0]
     }
 }

@@ -23,7 +23,7 @@ class StarFragment : MYBaseFragment<FragmentStarBinding, StarVM>() {
         adapter.setOnItemChildClickListener { _, view, position ->
             val starBean = adapter.getItem(position)
 
-            if (view.id == R.id.btnSupport) {
+            if (view.id == R.id.tv_support) {
                 // Each star may be voted once; isSupport is set before recording, so a repeat tap
                 // only shows the toast.
                 if (!starBean.isSupport) {
@@ -54,9 +54,9 @@ class StarFragment : MYBaseFragment<FragmentStarBinding, StarVM>() {
         viewModel.remainingStars.observe(this){
             adapter.setNewList(it)
         }
-        // Each change of type reloads the stars through httpStarType.
+        // Each change of type reloads the stars through loadStars.
         viewModel.type.observe(this){
-            viewModel.httpStarType()
+            viewModel.loadStars()
         }
     }
 
@@ -79,15 +79,15 @@ class StarFragment : MYBaseFragment<FragmentStarBinding, StarVM>() {
             // just isSupport.
             when (position) {
                 0 -> {
-                    viewModel.firstSupport.value=true
+                    viewModel.oneSupport.value=true
                 }
 
                 1 -> {
-                    viewModel.secondSupport.value=true
+                    viewModel.twoSupport.value=true
                 }
 
                 2 -> {
-                    viewModel.thirdSupport.value=true
+                    viewModel.threeSupport.value=true
                 }
             }
 

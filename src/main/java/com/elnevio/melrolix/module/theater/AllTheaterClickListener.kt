@@ -2,7 +2,7 @@ package com.elnevio.melrolix.module.theater
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import v7.d
+import com.chad.library.adapter.base.listener.OnItemClickListener as d
 
 class AllTheaterClickListener(
     private val fragment: AllTheaterFragment
@@ -10,7 +10,7 @@ class AllTheaterClickListener(
     /**
      * Finds the tapped item by position and opens its detail screen.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = fragment.adapter.getItem(position)
         TheaterInfoFragment.navigateToVideo(fragment.requireContext(), item)
     }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class AllTheaterFragment : MYBaseFragment<FragmentAllTheaterBinding, AllTheaterVM>() {
 
-    private val adapter by lazy { HotAdapter() }
+    val adapter by lazy { HotAdapter() }
 
     override fun initView() {
     }

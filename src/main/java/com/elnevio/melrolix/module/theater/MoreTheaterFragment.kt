@@ -19,7 +19,7 @@ class MoreTheaterFragment : MYBaseFragment<FragmentMoreTheaterBinding, MoreTheat
 
     override fun initListener() {
         // Each new banner list builds a fresh adapter, replacing the previous one.
-        getViewModel().bannerList.observe(this) { list ->
+        getViewModel().videoList.observe(this) { list ->
             getBinding().banner.addBannerLifecycleObserver(this)
                 .setAdapter(
                     MoreBannerAdapter(requireContext(), list),
@@ -46,7 +46,7 @@ class MoreTheaterFragment : MYBaseFragment<FragmentMoreTheaterBinding, MoreTheat
                 override fun onPageSelected(position: Int) {
                     // The position indexes bannerList, so selectedVideo stays null until that list
                     // is posted.
-                    getViewModel().selectedVideo.value = getViewModel().bannerList.value?.get(position)
+                    getViewModel().selectedVideo.value = getViewModel().videoList.value?.get(position)
                 }
 
             })

@@ -2,14 +2,14 @@ package com.elnevio.melrolix.module.theater
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import v7.d
+import com.chad.library.adapter.base.listener.OnItemClickListener as d
 
 class TheaterClickListener(private val fragment: TheaterFragment) : d {
     /**
      * Hands the tapped bottom-list item to the view model instead of navigating here.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = fragment.bottomAdapter.getItem(position)
-        fragment.mViewModel.onVideoClick(item)
+        fragment.mViewModel.bind(item)
     }
 }

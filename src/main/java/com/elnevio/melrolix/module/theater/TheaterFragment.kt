@@ -9,7 +9,7 @@ import com.melrolix.module.theater.vm.TheaterVM
 class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterVM>() {
 
     private val pushAdapter by lazy { TheaterAdapter() }
-    private val bottomAdapter by lazy { HotAdapter() }
+    val bottomAdapter by lazy { HotAdapter() }
 
     override fun initView() {
         getBinding().apply {
@@ -21,11 +21,11 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterVM>() {
     }
 
     override fun initListener() {
-        getViewModel().pushList.observe(this) { list ->
+        getViewModel().dayPushList.observe(this) { list ->
             pushAdapter.setList(list)
         }
 
-        getViewModel().bottomList.observe(this) { list ->
+        getViewModel().allVideoList.observe(this) { list ->
             bottomAdapter.setList(list)
         }
     }

@@ -38,10 +38,10 @@ class TheaterInfoFragment : MYBaseFragment<FragmentTheaterInfoBinding, TheaterIn
     override fun initListener() {
         // Both observers follow this fragment's lifecycle, and each emission replaces the
         // adapter's whole list.
-        mViewModel.hotList.observe(this, TheaterInfoHotObserver { dataList ->
+        mViewModel.videoList.observe(this, TheaterInfoHotObserver { dataList ->
             hotAdapter.setList(dataList)
         })
-        mViewModel.tagList.observe(this, TheaterInfoTagObserver { dataList ->
+        mViewModel.tagNames.observe(this, TheaterInfoTagObserver { dataList ->
             tagAdapter.setList(dataList)
         })
     }

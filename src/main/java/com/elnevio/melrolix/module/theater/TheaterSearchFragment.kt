@@ -34,7 +34,7 @@ class TheaterSearchFragment : MYBaseFragment<FragmentTheaterSearchBinding, Theat
                 // Each page gets its own new AllTheaterFragment, whatever the variable name says.
                 val existingFragment =
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         AllTheaterFragment::class.java.name
                     )
                 // The page index (0 to 3) is the only thing that tells each AllTheaterFragment

@@ -12,10 +12,10 @@ class AllTheaterVM : MYBaseViewModel() {
      */
     var position = 0
 
-    val searchText = MutableLiveData("")
+    val keyword = MutableLiveData("")
     private val apiService by lazy { RetrofitServiceProvider().apiService }
-    val videoList = MutableLiveData<List<VideoRes>>()
-    val cachedList = ArrayList<VideoRes>()
+    val filteredList = MutableLiveData<List<VideoRes>>()
+    val allList = ArrayList<VideoRes>()
     companion object {
         val tagPairs = arrayOf(
             "古代言情" to "5n7Y3bT36dM",
@@ -25,7 +25,7 @@ class AllTheaterVM : MYBaseViewModel() {
         )
     }
 
-    private val currentTagId = tagPairs[position].second
+    private val currentTagId get() = tagPairs[position].second
 
     override fun d() {
         // c starts the request, e handles its result, c on the request handles failures
@@ -35,10 +35,10 @@ class AllTheaterVM : MYBaseViewModel() {
         request.e {
             // Uses setValue, so this callback must run on the main thread; LiveData throws
             // otherwise.
-            videoList.value = it
-            cachedList.addAll(it)
+            filteredList.value = it
+            allList.addAll(it)
         }
-        // Failures are ignored, leaving videoList and cachedList as they were.
+        // Failures are ignored, leaving filteredList and allList as they were.
         request.c { }
     }
 

@@ -1,7 +1,7 @@
 package com.melrolix.module.theater.vm
 
 /**
- * Any failure is dropped here, so vm.k receives nothing for it.
+ * Any failure is dropped here, so vm.allVideoList receives nothing for it.
  */
 private suspend fun ListErrorHandler(e: Throwable) {
     // Errors are ignored.

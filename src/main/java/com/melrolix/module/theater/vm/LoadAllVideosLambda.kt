@@ -12,10 +12,10 @@ import kotlinx.coroutines.awaitAll
 private suspend fun LoadAllVideosLambda(scope: CoroutineScope, vm: TheaterVM): MutableList<VideoRes> {
     val videos = mutableListOf<VideoRes>()
     // Fetch every tag concurrently, then merge the results in tag order.
-    val list = TheaterVM.m.map { hashId ->
-        scope.async { vm.d.value.videoRes(hashId).data }
+    val list = TheaterVM.tagIds.map { hashId ->
+        scope.async { vm.apiService.videoRes(hashId).data }
     }.awaitAll()
-    // Results merge in TheaterVM.m order, not completion order; duplicates are kept.
+    // Results merge in TheaterVM.tagIds order, not completion order; duplicates are kept.
     list.forEach { part ->
         videos.addAll(part)
     }

@@ -4,5 +4,5 @@ import com.elnevio.melrolix.net.response.VideoRes
 
 private suspend fun PostDayPushListLambda(vm: TheaterVM, videos: List<VideoRes>) {
     // Posts the list as received, even when it is empty.
-    vm.j.postValue(videos)
+    vm.dayPushList.postValue(videos)
 }

@@ -3,8 +3,8 @@ package com.melrolix.module.theater.vm
 import com.elnevio.melrolix.net.response.VideoRes
 
 /**
- * Hands the list to vm.f unchanged; an empty list is posted too.
+ * Hands the list to vm.videoList unchanged; an empty list is posted too.
  */
 private suspend fun PostListLambda(vm: TheaterInfoVM, list: List<VideoRes>) {
-    vm.f.postValue(list)
+    vm.videoList.postValue(list)
 }

@@ -5,7 +5,7 @@ import com.elnevio.melrolix.net.response.VideoRes
 private suspend fun PostVideoListLambda(vm: TheaterVM, videos: MutableList<VideoRes>) {
     // Guards videos[0] against an empty result; the empty list is still posted.
     if (videos.isNotEmpty()) {
-        vm.h(videos[0])
+        vm.bind(videos[0])
     }
-    vm.k.postValue(videos)
+    vm.allVideoList.postValue(videos)
 }

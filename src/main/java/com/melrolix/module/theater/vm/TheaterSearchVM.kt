@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.module.base.MYBaseViewModel
 
 class TheaterSearchVM : MYBaseViewModel() {
-    var position = 0
+    var selectedPosition = 0
 
     /**
      * Starts as an empty string, so the first observed value is non-null.
      */
-    val searchText = MutableLiveData("")
+    val keyword = MutableLiveData("")
 
 }

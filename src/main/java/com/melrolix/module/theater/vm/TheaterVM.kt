@@ -14,7 +14,7 @@ class TheaterVM : MYBaseViewModel() {
         val tagIds = arrayOf("5n7Y3bT36dM", "ic6krKdqaQG", "YGAx2ZRMjtB", "Ft1tIA2hJKl", "DmXgS2oxDMH", "gZf5jaxeN9m", "fHWOg9XJucf")
     }
 
-    private val apiService by lazy { RetrofitServiceProvider().apiService }
+    val apiService by lazy { RetrofitServiceProvider().apiService }
 
     val thumbUrl = MutableLiveData("")
 

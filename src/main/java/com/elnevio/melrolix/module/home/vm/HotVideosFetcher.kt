@@ -2,10 +2,13 @@ package com.elnevio.melrolix.module.home.vm
 
 import com.elnevio.melrolix.net.response.VideoRes
 import com.elnevio.melrolix.net.service.ApiService
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps at most six videos. The !! throws when tagPath lacks "hot".
  */
-private suspend inline fun HomeVM.HotVideosFetcher(): List<VideoRes> {
-    return apiService.videoRes(ApiService.tagPath["hot"]!!).data.take(6)
+class HotVideosFetcher(private val vm: HomeVM) : suspend (CoroutineScope) -> List<VideoRes> {
+    override suspend fun invoke(scope: CoroutineScope): List<VideoRes> {
+        return vm.apiService.videoRes(ApiService.tagPath["hot"]!!).data.take(6)
+    }
 }

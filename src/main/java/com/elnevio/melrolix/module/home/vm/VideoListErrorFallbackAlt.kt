@@ -1,13 +1,15 @@
 package com.elnevio.melrolix.module.home.vm
 
 import com.elnevio.melrolix.net.response.VideoRes
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Discards the error. Null is the only failure signal passed on.
  */
-private suspend inline fun VideoListErrorFallbackAlt(
-    success: (List<VideoRes>?) -> Unit,
-    it: Throwable,
-) {
-    success(null)
+class VideoListErrorFallbackAlt(
+    private val success: (List<VideoRes>?) -> Unit,
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
+        success(null)
+    }
 }

@@ -1,13 +1,15 @@
 package com.elnevio.melrolix.module.home.vm
 
 import com.elnevio.melrolix.net.response.VideoRes
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the list on unchanged. The callback's null stays reserved for failure.
  */
-private suspend inline fun VideoListResultHandler(
-    success: (List<VideoRes>?) -> Unit,
-    it: List<VideoRes>,
-) {
-    success(it)
+class VideoListResultHandler(
+    private val success: (List<VideoRes>?) -> Unit,
+) : suspend (CoroutineScope, List<VideoRes>) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: List<VideoRes>) {
+        success(it)
+    }
 }

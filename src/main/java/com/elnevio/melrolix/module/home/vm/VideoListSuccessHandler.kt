@@ -1,13 +1,15 @@
 package com.elnevio.melrolix.module.home.vm
 
 import com.elnevio.melrolix.net.response.VideoRes
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the list on unchanged. Non-null here means the fetch succeeded.
  */
-private suspend inline fun VideoListSuccessHandler(
-    success: (List<VideoRes>?) -> Unit,
-    it: List<VideoRes>,
-) {
-    success(it)
+class VideoListSuccessHandler(
+    private val success: (List<VideoRes>?) -> Unit,
+) : suspend (CoroutineScope, List<VideoRes>) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: List<VideoRes>) {
+        success(it)
+    }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.module.base.MYBaseViewModel
 
 class AddStarVM : MYBaseViewModel() {
-    val nameInput = MutableLiveData<String>("")
-    val introInput = MutableLiveData<String>("")
-    val aliasInput = MutableLiveData<String>("")
-    val photoUrlInput = MutableLiveData<String>("")
+    val path = MutableLiveData<String>("")
+    val work = MutableLiveData<String>("")
+    val experience = MutableLiveData<String>("")
+    val birthday = MutableLiveData<String>("")
     /**
      * Every field starts as an empty string rather than null, so readers and bound views get a
      * value before any input.
      */
-    val tagInput = MutableLiveData<String>("")
+    val other = MutableLiveData<String>("")
 }

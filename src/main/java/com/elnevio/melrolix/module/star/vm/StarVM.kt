@@ -24,9 +24,9 @@ class StarVM : MYBaseViewModel() {
      * Each flag mirrors isSupport of the star at index 0, 1 or 2. It is posted null when the list
      * is shorter than that.
      */
-    val firstSupport = MutableLiveData<Boolean>(false)
-    val secondSupport = MutableLiveData<Boolean>(false)
-    val thirdSupport = MutableLiveData<Boolean>(false)
+    val oneSupport = MutableLiveData<Boolean>(false)
+    val twoSupport = MutableLiveData<Boolean>(false)
+    val threeSupport = MutableLiveData<Boolean>(false)
 
 
     override fun loadStars() {
@@ -54,9 +54,9 @@ class StarVM : MYBaseViewModel() {
             // The first three stars feed starList and the flags below, and the rest go to
             // remainingStars.
             starList.postValue(list.take(3))
-            firstSupport.postValue(list.getOrNull(0)?.isSupport)
-            secondSupport.postValue(list.getOrNull(1)?.isSupport)
-            thirdSupport.postValue(list.getOrNull(2)?.isSupport)
+            oneSupport.postValue(list.getOrNull(0)?.isSupport)
+            twoSupport.postValue(list.getOrNull(1)?.isSupport)
+            threeSupport.postValue(list.getOrNull(2)?.isSupport)
 
             // other
             remainingStars.postValue(list.drop(3))
