@@ -95,7 +95,7 @@ open class FragmentHomeBindingImpl :
         root,
         5,
         bindings[26] as SmoothAutoHorizontalScrollView,
-        bindings[24] as Banner,
+        bindings[24] as Banner<*, *>,
         bindings[25] as RecyclerView,
         bindings[27] as RecyclerView
     )
