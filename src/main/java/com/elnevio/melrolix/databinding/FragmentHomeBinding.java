@@ -17,7 +17,8 @@ import com.elnevio.melrolix.ui.widget.SmoothAutoHorizontalScrollView;
 import com.youth.banner.Banner;
 
 /**
- * Binding for fragment_home: the auto-scrolling strip, the day-push banner, the label list and the hot list, plus the page and viewModel variables.
+ * Binding for fragment_home: the auto-scrolling strip, the day-push banner, the label list and the
+ * hot list, plus the page and viewModel variables.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Bindable

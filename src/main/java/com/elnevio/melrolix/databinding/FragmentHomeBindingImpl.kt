@@ -565,7 +565,7 @@ open class FragmentHomeBindingImpl :
             val value = this.value!!
             FragmentUtil.pageJumped = true
             val context = value.requireContext()
-            // Tapping the info area before todayVideo has a value throws here instead of opening
+            // Tapping the info area before firstVideo has a value throws here instead of opening
             // an empty detail page.
             val videoRes: VideoRes = (value.getViewModel() as HomeVM).firstVideo.value!!
             val builder = BundleBuilder(context)

@@ -15,7 +15,8 @@ import com.elnevio.melrolix.module.star.StarFragment;
 import com.elnevio.melrolix.module.star.vm.StarVM;
 
 /**
- * Binding for fragment_star: the list of the stars below the podium, plus the page and viewModel variables.
+ * Binding for fragment_star: the list of the stars below the podium, plus the page and viewModel
+ * variables.
  */
 public abstract class FragmentStarBinding extends ViewDataBinding {
   @Bindable

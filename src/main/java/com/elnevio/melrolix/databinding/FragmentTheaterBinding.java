@@ -15,7 +15,8 @@ import com.elnevio.melrolix.module.theater.TheaterFragment;
 import com.melrolix.module.theater.vm.TheaterVM;
 
 /**
- * Binding for fragment_theater: the day-push list and the list of all videos, plus the page and viewModel variables.
+ * Binding for fragment_theater: the day-push list and the list of all videos, plus the page and
+ * viewModel variables.
  */
 public abstract class FragmentTheaterBinding extends ViewDataBinding {
   @Bindable

@@ -11,8 +11,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.databinding.pub.BaseBindingAdapterKt;
+import com.elnevio.melrolix.module.theater.MoreTheaterFragment;
 import com.elnevio.melrolix.module.theater.TheaterFragment;
+import com.elnevio.melrolix.module.theater.TheaterInfoFragment;
+import com.elnevio.melrolix.net.response.VideoRes;
+import com.elnevio.melrolix.util.FragmentUtil;
 import com.melrolix.module.theater.vm.TheaterVM;
+import com.welsalia.base.util.BundleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -253,10 +258,10 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
         @Override
         public Unit invoke() {
-            com.elnevio.melrolix.net.response.VideoRes video = value.getViewModel().getCurrentVideo();
+            VideoRes video = value.getViewModel().getCurrentVideo();
             if (video != null) {
-                com.elnevio.melrolix.util.FragmentUtil.INSTANCE.setPageJumped(true);
-                com.elnevio.melrolix.module.theater.TheaterInfoFragment.Companion.navigateToVideo(value.requireContext(), video);
+                FragmentUtil.INSTANCE.setPageJumped(true);
+                TheaterInfoFragment.Companion.navigateToVideo(value.requireContext(), video);
             }
             return Unit.INSTANCE;
         }
@@ -272,8 +277,8 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
         @Override
         public Unit invoke() {
-            com.elnevio.melrolix.util.FragmentUtil.INSTANCE.setPageJumped(true);
-            com.welsalia.base.util.BundleBuilder.Companion.launch(new com.welsalia.base.util.BundleBuilder(value.requireContext()), com.elnevio.melrolix.module.theater.MoreTheaterFragment.class);
+            FragmentUtil.INSTANCE.setPageJumped(true);
+            BundleBuilder.Companion.launch(new BundleBuilder(value.requireContext()), MoreTheaterFragment.class);
             return Unit.INSTANCE;
         }
     }

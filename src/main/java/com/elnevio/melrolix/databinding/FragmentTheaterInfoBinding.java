@@ -15,7 +15,8 @@ import com.elnevio.melrolix.module.theater.TheaterInfoFragment;
 import com.melrolix.module.theater.vm.TheaterInfoVM;
 
 /**
- * Binding for fragment_theater_info: the like list and the tag list, plus the page and viewModel variables.
+ * Binding for fragment_theater_info: the like list and the tag list, plus the page and viewModel
+ * variables.
  */
 public abstract class FragmentTheaterInfoBinding extends ViewDataBinding {
   @Bindable

@@ -17,7 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.melrolix.module.theater.vm.TheaterSearchVM;
 
 /**
- * Binding for fragment_theater_search: the search button, the tabs and their pager, plus the page and viewModel variables.
+ * Binding for fragment_theater_search: the search button, the tabs and their pager, plus the page
+ * and viewModel variables.
  */
 public abstract class FragmentTheaterSearchBinding extends ViewDataBinding {
   @Bindable

@@ -15,7 +15,8 @@ import com.elnevio.melrolix.module.home.TheaterSetFragment;
 import com.elnevio.melrolix.module.home.vm.TheaterSetVM;
 
 /**
- * Binding for fragment_theater_set: the chosen labels on top, all labels below, plus the page and viewModel variables.
+ * Binding for fragment_theater_set: the chosen labels on top, all labels below, plus the page and
+ * viewModel variables.
  */
 public abstract class FragmentTheaterSetBinding extends ViewDataBinding {
   @Bindable
