@@ -4,14 +4,16 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * View Model  parameter
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: mj.a_2?,
-    val initializer: (() -> lj.a_2)?,
+    val qualifier: Qualifier?,
+    val initializer: (() -> ParametersHolder)?,
     val arguments: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?

@@ -1,8 +1,11 @@
 package com.elnevio.melrolix
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +47,17 @@ class StartApp {
             val file = File(screens, "%02d-%s.png".format(++step, type.simpleName))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("START ${type.simpleName}: ${file.path}")
-            intent = shadowOf(activity).nextStartedActivity
+            intent = shadowOf(activity).nextStartedActivity ?: confirmLabels(activity)
         }
+    }
+
+    /** On the first run's label picker: picks the first two labels and confirms, as a user would. */
+    private fun confirmLabels(activity: Activity): Intent? {
+        val confirm = activity.findViewById<View>(R.id.tv_confirm) ?: return null
+        val labels = activity.findViewById<RecyclerView>(R.id.bottom_rv)
+        (0..1).forEach { labels.findViewHolderForAdapterPosition(it)?.itemView?.performClick() }
+        confirm.performClick()
+        ShadowLooper.idleMainLooper()
+        return shadowOf(activity).nextStartedActivity
     }
 }

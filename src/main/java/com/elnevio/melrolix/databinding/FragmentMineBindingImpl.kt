@@ -27,7 +27,7 @@ import com.elnevio.melrolix.databinding.pub.throttleClick
 import com.elnevio.melrolix.module.mine.MineFragment
 import com.elnevio.melrolix.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.qq.e.R
+import com.elnevio.melrolix.R
 import callback.OnClickListener as ClickCallback
 import kotlinx.coroutines.launch
 
@@ -329,7 +329,7 @@ class FragmentMineBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x1bfL) != 0L) {
             if ((dirtyFlags and 0x181L) != 0L) {
-                val totalDay = viewModel?.totalDay
+                val totalDay = viewModel?.usageDays
                 // Re-registering also drops the observer on a previous view model's LiveData. With
                 // a null view model the slot is cleared and the text shows "null".
                 updateLiveDataRegistration(0, totalDay)
@@ -340,7 +340,7 @@ class FragmentMineBindingImpl private constructor(
                     "这是您加入${mboundView4.resources.getString(R.string.app_name)}的第 ${totalDaysValue}" + " 天"
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val userLive = viewModel?.user
+                val userLive = viewModel?.userLiveData
                 updateLiveDataRegistration(1, userLive)
                 val user = userLive?.value
                 sourceUrl = user?.avatarUrl
@@ -363,7 +363,7 @@ class FragmentMineBindingImpl private constructor(
                 followLabel = "" + followCount?.value
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                val postCount = viewModel?.postCount
+                val postCount = viewModel?.myPostCount
                 updateLiveDataRegistration(4, postCount)
                 postLabel = "" + postCount?.value
             }

@@ -17,3 +17,8 @@ fun showConfirmDialog(fragmentActivity: FragmentActivity, content: String, onCli
         this.binder = ConfirmDialogBinder(content, onClick)
     }.show(fragmentActivity)
 }
+
+/** The same dialog over this activity, with the callers' names for the text and the callback. */
+@JvmName("showConfirmDialogOn")
+fun FragmentActivity.showConfirmDialog(message: String, onConfirmClick: () -> Unit) =
+    showConfirmDialog(this, message, onConfirmClick)

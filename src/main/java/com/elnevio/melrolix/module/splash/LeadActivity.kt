@@ -1,9 +1,11 @@
 package com.elnevio.melrolix.module.splash
 
+import com.welsalia.base.util.BundleBuilder
 import com.welsalia.rvadapter3.setNewList
 import com.elnevio.melrolix.databinding.ActivityLeadBinding
 import com.elnevio.melrolix.module.adapter.LabelAdapter
 import com.elnevio.melrolix.module.base.MYBaseActivity
+import com.elnevio.melrolix.module.main.MainActivity
 import com.elnevio.melrolix.util.DramaCatalog
 import com.elnevio.melrolix.util.FragmentUtil
 import delegate.ObservableDelegate
@@ -59,6 +61,16 @@ class LeadActivity : MYBaseActivity<ActivityLeadBinding, LeadViewModel>() {
                 }
             }
         }
+    }
+
+    /**
+     * 确定: stores the picked labels, ends the first run and opens the main page.
+     */
+    fun confirm() {
+        viewModel().saveLabels(topAdapter.data)
+        isFirst = false
+        BundleBuilder(this).startActivity(MainActivity::class.java, null)
+        finish()
     }
 
     companion object

@@ -19,4 +19,9 @@ class LeadViewModel : MYBaseViewModel() {
         }
         labelList.postValue(list)
     }
+
+    /** Keeps [labels] as the saved labels, joined by ",". */
+    fun saveLabels(labels: List<String>) {
+        myLabel = labels.joinToString(",")
+    }
 }

@@ -1,0 +1,4 @@
+package app.pattern
+
+/** An entry of [CacheRegistry]. */
+interface RegistryEntry

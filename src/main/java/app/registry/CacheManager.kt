@@ -1,0 +1,6 @@
+package app.registry
+
+/** A cache that can be emptied. */
+interface CacheManager {
+    fun clear()
+}

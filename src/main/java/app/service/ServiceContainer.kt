@@ -1,0 +1,6 @@
+package app.service
+
+/** The services held, by type. */
+class ServiceContainer {
+    val services = HashMap<Class<*>, Any>()
+}

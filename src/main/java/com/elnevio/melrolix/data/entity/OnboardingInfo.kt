@@ -1,0 +1,4 @@
+package com.elnevio.melrolix.data.entity
+
+/** A bot's onboarding info, as [BotInfo] holds it. */
+class OnboardingInfo
