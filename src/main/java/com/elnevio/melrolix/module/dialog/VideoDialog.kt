@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.databinding.DialogVideoBinding
+import com.elnevio.melrolix.module.book.ShareQuestionLambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * Plays the bundled raw video once. After 3.5 seconds it runs the end callback and dismisses
  * itself, whether or not the video has finished.
  */
-class VideoDialog(context: FragmentActivity, onEndListener: () -> Unit): BaseDialog<DialogVideoBinding, VideoDialog>(context) {
+class VideoDialog(context: FragmentActivity, onEndListener: ShareQuestionLambda): BaseDialog<DialogVideoBinding, VideoDialog>(context) {
     val activity: FragmentActivity = context
     lateinit var playerView: PlayerView
     lateinit var player: ExoPlayer
