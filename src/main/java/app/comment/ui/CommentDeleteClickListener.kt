@@ -3,13 +3,14 @@ package app.comment.ui
 import android.view.View
 import toast.showToast
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.dialog.showConfirmDialog
 import com.elnevio.melrolix.module.post.PostInfoFragment
 import com.elnevio.melrolix.module.post.PostInfoFragment.DeleteCommentAction
 
-class CommentDeleteClickListener(val owner: Any) : za.p_2.a_2<Any>, v7.b_2 {
-    override fun a(
+class CommentDeleteClickListener(val owner: Any) : OnItemChildClickListener {
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -24,7 +25,7 @@ class CommentDeleteClickListener(val owner: Any) : za.p_2.a_2<Any>, v7.b_2 {
                 if (viewModel.post.value!!.isMy) {
                     // Deletion runs only after confirmation, through DeleteCommentAction with this
                     // position.
-                    fragment.requireActivity().showConfirmDialog("确认要删除该评论吗？", DeleteCommentAction(fragment, position))
+                    showConfirmDialog(fragment.requireActivity(), "确认要删除该评论吗？", DeleteCommentAction(fragment, position))
                 } else {
                     // Non-owners get a toast and nothing is deleted.
                     fragment.showToast("非本人帖子，无权限删除")
@@ -32,9 +33,5 @@ class CommentDeleteClickListener(val owner: Any) : za.p_2.a_2<Any>, v7.b_2 {
             }
 
         }
-    }
-
-    override fun invoke(data: Any) {
-        data as f9.b_2
     }
 }

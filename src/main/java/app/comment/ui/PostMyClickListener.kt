@@ -3,11 +3,12 @@ package app.comment.ui
 import android.view.View
 import com.welsalia.base.util.BundleBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.elnevio.melrolix.module.post.PostInfoFragment
 import com.elnevio.melrolix.module.post.PostMyFragment
 
-class PostMyClickListener(val owner: Any) : za.p_2.a_2<Any>, v7.d {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class PostMyClickListener(val owner: Any) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws ClassCastException unless owner is a PostMyFragment.
         val fragment = owner as PostMyFragment
         val item = fragment.postAdapter.getItem(position)
@@ -17,8 +18,4 @@ class PostMyClickListener(val owner: Any) : za.p_2.a_2<Any>, v7.d {
         builder.startFragment(PostInfoFragment::class.java)
     }
 
-
-    override fun invoke(data: Any) {
-        data as f9.b_2
-    }
 }

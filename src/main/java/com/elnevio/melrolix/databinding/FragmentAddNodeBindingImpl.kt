@@ -347,7 +347,7 @@ class FragmentAddNodeBindingImpl private constructor(
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.page
-                    viewModelPage = viewModel.page
+                    viewModelPage = viewModel.title
                 }
                 updateLiveDataRegistration(2, viewModelPage)
 
@@ -434,16 +434,16 @@ class FragmentAddNodeBindingImpl private constructor(
             val subTitleValue = page.getViewModel().subTitle.value
             if (!subTitleValue.isNullOrEmpty()) {
                 val contentValue = page.getViewModel().content.value
-                if (!contentValue.isNullOrEmpty() && page.getViewModel().isSaved) {
+                if (!contentValue.isNullOrEmpty() && page.getViewModel().isEdit) {
                     // Example: pageNumber 3 becomes 4 and page shows "第4话". The two text fields
                     // are cleared through LiveData, which also empties the EditTexts on rebind.
                     // isSaved goes back to false, so the new episode must be saved before moving
                     // on again.
-                    page.getViewModel().pageNumber++
-                    page.getViewModel().page.value = "第" + page.getViewModel().pageNumber + "话"
+                    page.getViewModel().nodePage++
+                    page.getViewModel().title.value = "第" + page.getViewModel().nodePage + "话"
                     page.getViewModel().subTitle.value = ""
                     page.getViewModel().content.value = ""
-                    page.getViewModel().isSaved = false
+                    page.getViewModel().isEdit = false
                     return
                 }
             }
@@ -469,7 +469,7 @@ class FragmentAddNodeBindingImpl private constructor(
             if (!subTitleValue.isNullOrEmpty()) {
                 val contentValue = page.getViewModel().content.value
                 if (!contentValue.isNullOrEmpty()) {
-                    val parentId = page.getViewModel().parentId
+                    val parentId = page.getViewModel().novelId
                     val subTitle = page.getViewModel().subTitle.value!!
                     val content = page.getViewModel().content.value!!
                     // The id starts at 0 for an insert. The update path overwrites it with nodeId
@@ -482,8 +482,8 @@ class FragmentAddNodeBindingImpl private constructor(
                         // scope, and SaveSuccessAction for this page runs through
                         // SuccessCallbackCoroutine when it succeeds.
                         Coroutine.onSuccess(
-                            BaseViewModel2.launch(vm, AddNodeInsertCoroutine(table, vm, null)),
-                            SuccessCallbackCoroutine(success, null)
+                            BaseViewModel2.launch(vm, AddNodeInsertCoroutine(table, vm)),
+                            SuccessCallbackCoroutine(success)
                         )
                         return
                     }
@@ -493,8 +493,8 @@ class FragmentAddNodeBindingImpl private constructor(
                     // Any other nodeId updates that row through UpdateNodeCoroutine and runs
                     // EditSuccessAction through UnitSuccessCoroutine on success.
                     Coroutine.onSuccess(
-                        BaseViewModel2.launch(vm, UpdateNodeCoroutine(table, vm, null)),
-                        UnitSuccessCoroutine(success, null)
+                        BaseViewModel2.launch(vm, UpdateNodeCoroutine(table, vm)),
+                        UnitSuccessCoroutine(success)
                     )
                     return
                 }

@@ -24,8 +24,8 @@ import com.elnevio.melrolix.module.post.AddPostFragment
 import com.elnevio.melrolix.module.post.AddPostSuccessAction
 import com.elnevio.melrolix.module.post.ImagePathGetter
 import com.elnevio.melrolix.module.post.vm.AddPostVM
-import com.elnevio.melrolix.module.post.vm.CommentSuccessJob
-import com.elnevio.melrolix.module.post.vm.InsertPostJob
+import com.elnevio.melrolix.module.post.vm.commentSuccessJob
+import com.elnevio.melrolix.module.post.vm.insertPostJob
 
 class FragmentAddPostBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentAddPostBinding(bindingComponent, root, 1, bindings[3] as RecyclerView) {
     private val mboundView0: LinearLayout = bindings[0] as LinearLayout
@@ -199,15 +199,15 @@ class FragmentAddPostBindingImpl private constructor(bindingComponent: DataBindi
                         "匿名用户"
                     }
                     val postTable = PostTable(
-                        nickName = nickName ?: "匿名用户",
+                        name = nickName ?: "匿名用户",
                         content = content!!,
-                        pics = pics.joinToString(",", transform = ImagePathGetter.INSTANCE),
-                        isMine = true
+                        picStr = pics.joinToString(",", transform = ImagePathGetter),
+                        isMy = true
                     )
                     val viewModel = it.getViewModel()
                     val success = AddPostSuccessAction(it)
                     // The success action runs only after InsertPostJob completes successfully.
-                    Coroutine.onSuccess(BaseViewModel2.execute(viewModel, InsertPostJob(viewModel, postTable, null)), CommentSuccessJob(success, null))
+                    Coroutine.onSuccess(BaseViewModel2.execute(viewModel) { viewModel.insertPostJob(postTable) }) { commentSuccessJob(success, it) }
                 }else
                 {
                     ToastUtil.showContextToast(MyApplication.getAppContext(), "请选择图片")

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import toast.ToastUtil
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -20,7 +21,7 @@ import com.elnevio.melrolix.data.event.BackEvent
 import com.elnevio.melrolix.databinding.pub.bindThrottleClick
 import com.elnevio.melrolix.databinding.pub.throttleClick
 import com.elnevio.melrolix.module.book.AiBookFragment
-import com.elnevio.melrolix.module.book.SendPendingQuestion
+import com.elnevio.melrolix.module.book.sendPendingQuestion
 import com.elnevio.melrolix.module.book.vm.AiBookVM
 import com.elnevio.melrolix.ui.widget.NoScrollNestedScrollView
 import kotlinx.coroutines.launch
@@ -247,7 +248,7 @@ class FragmentAiBookBindingImpl : FragmentAiBookBinding {
             if (question == null || question.length == 0) {
                 ToastUtil.showToast(value, "\u8bf7\u8f93\u5165\u60a8\u8981\u95ee\u7684\u95ee\u9898")
             } else {
-                value.getViewModel().launch { com.elnevio.melrolix.module.book.SendPendingQuestion(view) }
+                value.getViewModel().viewModelScope.launch { sendPendingQuestion(view, value) }
             }
             // The click is tracked whether or not a question was sent.
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

@@ -27,7 +27,6 @@ import com.elnevio.melrolix.module.edit.vm.InsertAiNodeCoroutine
 import com.elnevio.melrolix.module.edit.vm.SuccessCallbackRunner
 import com.elnevio.melrolix.module.edit.vm.UpdateNodeAction
 import toast.ToastUtil
-import kotlin.jvm.functions.Function0
 
 class FragmentAiNodeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -62,7 +61,7 @@ class FragmentAiNodeBindingImpl private constructor(
         }
 
         override fun invoke() {
-            value!!.finishActivity()
+            value!!.close()
         }
     }
 
@@ -81,23 +80,23 @@ class FragmentAiNodeBindingImpl private constructor(
             if (!viewModel.content.value.isNullOrEmpty() && !viewModel.streamTitle.value.isNullOrEmpty()) {
                 val nodeTable = NodeTable(
                     novelId = viewModel.novelId,
-                    title = viewModel.content.value!!,
-                    plot = viewModel.streamTitle.value!!
+                    subTitle = viewModel.content.value!!,
+                    content = viewModel.streamTitle.value!!
                 )
                 // A node id of -1 means the node has not been stored yet
                 if (viewModel.nodeId == -1L) {
                     // A new row is inserted. On success, AiNodeSaveAction runs rather than the
                     // update callback.
                     CoroutineJob.onSuccess(
-                        BaseViewModel2.launch(viewModel, InsertAiNodeCoroutine(nodeTable, viewModel, null)),
-                        SuccessCallbackRunner(AiNodeSaveAction(fragment), null)
+                        BaseViewModel2.launch(viewModel, InsertAiNodeCoroutine(nodeTable, viewModel)),
+                        SuccessCallbackRunner(AiNodeSaveAction(fragment))
                     )
                 } else {
                     // Copying the known id makes the update hit the stored row.
                     nodeTable.id = viewModel.nodeId
                     CoroutineJob.onSuccess(
-                        BaseViewModel2.launch(viewModel, UpdateNodeAction(nodeTable, viewModel, null)),
-                        CompletionCallbackRunner(AiNodeSaveSuccessAction(fragment), null)
+                        BaseViewModel2.launch(viewModel, UpdateNodeAction(nodeTable, viewModel)),
+                        CompletionCallbackRunner(AiNodeSaveSuccessAction(fragment))
                     )
                 }
             } else {

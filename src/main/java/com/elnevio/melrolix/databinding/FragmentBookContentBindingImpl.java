@@ -196,7 +196,7 @@ public class FragmentBookContentBindingImpl extends FragmentBookContentBinding i
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelContents = viewModel.currentBookContent;
+                    viewModelContents = viewModel.getContents();
                 }
             // This must run before getValue so later posts call onFieldChange. Passing null drops
             // the previous observation.

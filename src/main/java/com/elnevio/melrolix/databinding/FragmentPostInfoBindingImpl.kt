@@ -1,7 +1,6 @@
 package com.elnevio.melrolix.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -32,7 +31,7 @@ import com.elnevio.melrolix.module.post.SyncLikeAction
 import com.elnevio.melrolix.module.post.vm.PostInfoVM
 import com.hjq.shape.view.ShapeTextView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 
 class FragmentPostInfoBindingImpl : FragmentPostInfoBinding {
 
@@ -342,10 +341,9 @@ class FragmentPostInfoBindingImpl : FragmentPostInfoBinding {
                 // Registering on each pass moves the observer to the current view model's live
                 // data.
                 updateLiveDataRegistration(0, mViewModelCommentCount)
-                commentCountText = a_2.b(
-                    "\u7d2f\u8ba1\u56de\u590d\u6570\u3010" + (mViewModelCommentCount?.value).toString(),
+                commentCountText =
+                    "\u7d2f\u8ba1\u56de\u590d\u6570\u3010" + (mViewModelCommentCount?.value).toString() +
                     "\u3011"
-                )
             }
             val postFlags = flags and 0x34L
             if (postFlags != 0L) {
@@ -381,7 +379,7 @@ class FragmentPostInfoBindingImpl : FragmentPostInfoBinding {
                     else
                         R.drawable.base_me_heart_line
                 )
-                likeCountText = androidx.camera.core.impl.a_2.b(viewModelPostGetLikeCount, "")
+                likeCountText = viewModelPostGetLikeCount.toString()
                 // The follow button and header picture are shown only for someone else's post.
                 // mAdd is shown only for the user's own post.
                 showFollow = !viewModelPostGetIsMy
@@ -467,7 +465,7 @@ class FragmentPostInfoBindingImpl : FragmentPostInfoBinding {
             val fragment = this.value!!
             val activity = fragment.requireActivity()
             val onClick = SubmitCommentAction(fragment)
-            b_2.a(EditDialogConfigurer(activity, onClick)).l(activity)
+            bindDialog(EditDialogConfigurer(activity, onClick)).show(activity)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.elnevio.melrolix.R;
 
 /**
  * Holds the root FrameLayout and the image view of this layout.
@@ -18,7 +18,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image is found by view id and placed in slot 1. Slot 0 is always the root.
-        sViewsWithIds.put(R.id_2.image, 1);
+        sViewsWithIds.put(R.id.image, 1);
     }
     // views
     @NonNull

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -143,7 +142,7 @@ public class ItemNodeBindingImpl extends ItemNodeBinding {
 
 
                 // character count of viewModel.content, 0 when it is null
-                viewModelContentLengthText = a_2.b((viewModelContent != null) ? viewModelContent.length() : 0, "字");
+                viewModelContentLengthText = ((viewModelContent != null) ? viewModelContent.length() : 0) + "字";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

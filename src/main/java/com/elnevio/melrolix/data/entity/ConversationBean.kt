@@ -2,7 +2,7 @@ package com.elnevio.melrolix.data.entity
 
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * select is a constructor property, so it counts in equals and hashCode, and copy() shares the

@@ -7,7 +7,7 @@ import com.elnevio.melrolix.database.table.CommentTable
 import com.elnevio.melrolix.databinding.ItemCommentBinding
 
 /**
- * Comment list rows; each row binds a CommentTable, and taps on the likes label are reported
+ * Comment list rows; each row binds a CommentTable, and taps on the delete icon are reported
  * separately.
  */
 class CommentAdapter :
@@ -19,11 +19,11 @@ class CommentAdapter :
     }
 
     /**
-     * Registers tvLikes so taps on it reach the child-click listener instead of the row click.
+     * Registers delete so taps on it reach the child-click listener instead of the row click.
      */
     init {
         addChildClickViewIds(
-            R.id.tvLikes
+            R.id.delete
         )
     }
 }

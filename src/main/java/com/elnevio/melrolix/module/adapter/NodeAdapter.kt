@@ -9,8 +9,8 @@ import com.elnevio.melrolix.databinding.ItemNodeBinding
 class NodeAdapter : BaseRecyclerViewAdapter<NodeTable, ItemNodeBinding>(R.layout.item_node) {
     init {
         addChildClickViewIds(
-            R.id.tvLikes,
-            R.id.replyBtn
+            R.id.iv_edit,
+            R.id.iv_del
         )
     }
 

@@ -8,14 +8,14 @@ import com.elnevio.melrolix.databinding.ItemPicBinding
 
 class PicAdapter : BaseRecyclerViewAdapter<ImageBean, ItemPicBinding>(R.layout.item_pic) {
     /**
-     * Likes, edit and delete taps go to the child-click listener, which tells them apart by view
+     * Add, delete and preview taps go to the child-click listener, which tells them apart by view
      * id.
      */
     init {
         addChildClickViewIds(
-            R.id.tvLikes,
-            R.id.editTv,
-            R.id.deleteTv
+            R.id.iv_add,
+            R.id.iv_delete,
+            R.id.iv_preview
         )
     }
 

@@ -11,8 +11,8 @@ import com.elnevio.melrolix.databinding.ItemPostBinding
 class PostAdapter : BaseRecyclerViewAdapter<PostTable, ItemPostBinding>(R.layout.item_post) {
     init {
         addChildClickViewIds(
-            R.id.tvLikes,
-            R.id.moreTv
+            R.id.ivDelete,
+            R.id.tvFollow
         )
     }
 

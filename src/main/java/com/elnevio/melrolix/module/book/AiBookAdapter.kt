@@ -10,7 +10,7 @@ class AiBookAdapter(
     private val fragment: AiBookFragment,
     itemCallback: DiffUtil.ItemCallback<MessageBean>,
     extraVariables: Map<Int, MutableLiveData<Boolean>>,
-    clickHandler: android.support.v4.media.c
+    clickHandler: android.view.View.OnClickListener?
 ) : CommonAdapter<MessageBean>(1, 11, 0, 456, itemCallback, clickHandler, extraVariables) {
 
     // 0 for the user's own messages, 1 for replies

@@ -36,7 +36,7 @@ class AiBookFragment : MYBaseFragment<FragmentAiBookBinding, AiBookVM>(){
                 this,
                 ListHelper.getSimpleItemCallback(),
                 mapOf(20 to MutableLiveData(false)),
-                android.support.v4.media.c()
+                null
             )
         }
 

@@ -5,6 +5,7 @@ import com.elnevio.melrolix.data.event.BackEvent
 import com.elnevio.melrolix.databinding.FragmentBookAnswerBinding
 import com.elnevio.melrolix.module.base.MYBaseFragment
 import com.elnevio.melrolix.module.book.vm.BookAnswerVM
+import com.elnevio.melrolix.module.book.vm.typewriter
 import com.elnevio.melrolix.util.FragmentUtil
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -21,7 +22,7 @@ class BookAnswerFragment : MYBaseFragment<FragmentBookAnswerBinding, BookAnswerV
         // Runs in viewModelScope, so the typewriter keeps going while the view model lives and is
         // cancelled when it is cleared.
         viewModel().viewModelScope.launch {
-            viewModel().TypewriterCoroutine()
+            viewModel().typewriter()
         }
     }
 

@@ -3,6 +3,7 @@ package com.elnevio.melrolix.module.book
 import android.view.View
 import com.elnevio.melrolix.util.ViewPostTask
 import kotlinx.coroutines.delay
+import toast.ToastUtil
 
 suspend fun sendPendingQuestion(view: View, fragment: AiBookFragment) {
     // Waits the same 200 ms as the posted task before checking the loading state.
@@ -10,7 +11,7 @@ suspend fun sendPendingQuestion(view: View, fragment: AiBookFragment) {
     delay(200)
     // Only one question may be pending at a time
     if (fragment.viewModel().isLoading.value!!) {
-        c0.h_2.b(fragment, "等待对话回复完成")
+        ToastUtil.show(fragment, "等待对话回复完成")
         return
     }
     // The draft is cleared only after it is sent. While a reply is loading, the draft is kept.

@@ -14,6 +14,6 @@ class DeleteNodeClickAction (private val fragment: NovelInfoFragment, private va
     override fun invoke() {
         val vm = fragment.viewModel()
         val success = NovelInfoDeleteAction(fragment, position)
-        Coroutine.onSuccess(BaseViewModel2.launch(vm, DeleteNodeAction(vm, item, null)), SuccessCallbackLambda(success, null))
+        Coroutine.onSuccess(BaseViewModel2.launch(vm, DeleteNodeAction(vm, item)), SuccessCallbackLambda(success))
     }
 }

@@ -21,7 +21,7 @@ class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
 
     var imageAdapter: ImageEditAdapter? = null
 
-    private var first: Boolean by RWPrefs(true, Boolean::class.javaObjectType) { "first" }
+    var firstFlag: Boolean by RWPrefs(true, Boolean::class.javaObjectType) { "first" }
 
     val novelAdapter: NovelAdapter by lazy { NovelAdapter() }
 
@@ -42,28 +42,29 @@ class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
     override fun initData() {
         binding().bottomRv.adapter = novelAdapter
 
-        // Picking a novel copies its cover name into the view model. It also stores the position
-        // in selectedCover, which ImageEditAdapter holds, so the cover list can show the
-        // selection.
+        // Picking a novel makes it the current one: its title, intro and cover fill the form, and
+        // the cover list is rebuilt with its cover selected.
         novelAdapter.setOnItemClickListener { adapter, view, position ->
             // 设置选中状态
             val novelTable = adapter.getItem(position) as NovelTable
+            viewModel().currentNovel = novelTable
+            viewModel().title.value = novelTable.title
+            viewModel().intro.value = novelTable.introduction
             viewModel().coverName = novelTable.cover
             // 存储当前选中的索引
-            viewModel().selectedCover.value = position
-            // A full refresh is used because the old and new selected items can both change.
-            imageAdapter?.notifyDataSetChanged() // 刷新适配器
+            viewModel().selectedCover = EditVM.getCoverList().indexOfFirst { it.picName == novelTable.cover }
+            setupImageList()
         }
 
     }
 
     fun setupImageList() {
-        // A new adapter is built on every call, and each one shares the view model's
+        // A new adapter is built on every call, and each one starts from the view model's
         // selectedCover.
         imageAdapter = ImageEditAdapter(viewModel().selectedCover)
 
         binding().topRv.adapter = imageAdapter
-        imageAdapter!!.setNewList(viewModel().getCoverList())
+        imageAdapter!!.setNewList(EditVM.getCoverList())
     }
 
     fun saveNovel() {
@@ -78,7 +79,7 @@ class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
             currentNovel.introduction = viewModel().intro.value!!
             currentNovel.cover = viewModel().coverName
             val vm = viewModel()
-            Coroutine.onSuccess(BaseViewModel2.launch(vm, UpdateNovelAction(currentNovel, vm, null)), EditSuccessToast(vm, null))
+            Coroutine.onSuccess(BaseViewModel2.launch(vm, UpdateNovelAction(currentNovel, vm)), EditSuccessToast(vm))
         } else {
             val newNovel = NovelTable(
                 title = viewModel().title.value!!,
@@ -96,7 +97,7 @@ class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
                 // 记录当前小说
                 viewModel().currentNovel = newNovel
             }
-            Coroutine.onSuccess(BaseViewModel2.launch(vm, InsertNovelAction(newNovel, vm, null)), AddSuccessToast(vm, success, null))
+            Coroutine.onSuccess(BaseViewModel2.launch(vm, InsertNovelAction(newNovel, vm)), AddSuccessToast(vm, success))
         }
     }
 }

@@ -3,10 +3,11 @@ package com.elnevio.melrolix.module.edit
 import androidx.lifecycle.Observer
 
 /**
- * Adapts a ValueChangeListener to a LiveData Observer and passes null values through.
+ * Adapts a typed callback to a LiveData Observer and passes null values through.
  */
-class LiveDataObserverWrapper(val listener: ValueChangeListener) : Observer<Any?> {
+class LiveDataObserverWrapper<T>(val listener: (T) -> Unit) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        listener(t)
+        @Suppress("UNCHECKED_CAST")
+        listener(t as T)
     }
 }

@@ -3,7 +3,7 @@ package com.elnevio.melrolix.module.edit
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.rvadapter3.setNewList
-import com.elnevio.melrolix.R
+import androidx.camera.core.NovelInfoClickListener
 import com.elnevio.melrolix.database.table.NodeTable
 import com.elnevio.melrolix.databinding.FragmentNovelInfoBinding
 import com.elnevio.melrolix.module.adapter.NodeAdapter
@@ -35,25 +35,15 @@ class NovelInfoFragment : MYBaseFragment<FragmentNovelInfoBinding, NovelInfoVM>(
         // Node info is reloaded on every resume, so nodes saved on the add or AI pages appear when
         // the user comes back.
         val vm = viewModel()
-        Coroutine.onSuccess(BaseViewModel2.launch(vm, LoadNovelInfoLambda(vm, null)), SetListValueLambda(vm, null))
+        Coroutine.onSuccess(BaseViewModel2.launch(vm, LoadNovelInfoLambda(vm)), SetListValueLambda(vm))
     }
 
     override fun initData() {
         FragmentUtil.setup(this)
 
         binding().nodeRv.adapter = nodeAdapter
-        // Only the iv_delete child is handled. Its position is passed along so the row can be
-        // removed after deletion.
-        nodeAdapter.setOnItemChildClickListener { adapter, view, position ->
-            when (view.id) {
-                R.id.iv_delete -> {
-                    // 删除当前活动
-                    val item = adapter.getItem(position)
-                    DeleteNodeClickAction(this, item as NodeTable, position).invoke()
-                }
-            }
-
-        }
+        // The edit and delete icons of a row go to NovelInfoClickListener.
+        nodeAdapter.setOnItemChildClickListener(NovelInfoClickListener(this))
     }
 
 }

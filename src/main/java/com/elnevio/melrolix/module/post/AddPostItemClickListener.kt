@@ -28,8 +28,8 @@ class AddPostItemClickListener(
                     // The picker opens only after media permission is granted. maxSelectNum keeps
                     // the total at five: with 3 items in the adapter, 2 more can be picked.
                     MediaPermissionHelper.requestMediaPermission(requireActivity(), SelectMimeType.ofImage(),
-                        onPermissionDenied = { ToastUtil.showToast(this, "请授权图片权限") },
-                        onPermissionGranted = {
+                        onRefuseCallBack = { ToastUtil.showToast(this, "请授权图片权限") },
+                        onGrantedCallBack = {
                             val activity = requireActivity()
                             PictureSelectorManager.selectMedia(
                                 activity,

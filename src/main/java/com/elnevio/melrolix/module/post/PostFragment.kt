@@ -1,16 +1,17 @@
 package com.elnevio.melrolix.module.post
 
 import com.welsalia.base.arch2.BaseViewModel2
+import com.welsalia.base.util.BundleBuilder
 import com.welsalia.rvadapter3.setNewList
 import com.elnevio.melrolix.database.table.PostTable
 import com.elnevio.melrolix.databinding.FragmentPostBinding
 import com.elnevio.melrolix.module.adapter.PostAdapter
 import com.elnevio.melrolix.module.base.MYBaseFragment
-import com.elnevio.melrolix.module.post.vm.DeletePostJob
+import com.elnevio.melrolix.module.post.vm.deletePostJob
 import com.elnevio.melrolix.module.post.vm.PostVM
 import com.elnevio.melrolix.module.post.vm.PublishPostListLambda
 import com.elnevio.melrolix.module.post.vm.SeedPostsAction
-import com.elnevio.melrolix.module.post.vm.UpdateSuccessJob
+import com.elnevio.melrolix.module.post.vm.updateSuccessJob
 import com.elnevio.melrolix.util.FragmentUtil
 
 /**
@@ -28,13 +29,13 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
     override fun initData() {
         FragmentUtil.setup(this)
         binding.recyclerView.adapter = postAdapter
-        postAdapter.setOnItemClickListener(
-            androidx.camera.view.c(
-                this,
-            )
-        )
+        postAdapter.setOnItemClickListener { _, _, position ->
+            // The tapped post's id goes to PostInfoFragment under "post_id".
+            BundleBuilder(requireContext()).apply { putExtra("post_id", postAdapter.getItem(position).id) }
+                .startFragment(PostInfoFragment::class.java)
+        }
         postAdapter.setOnItemChildClickListener(
-            PostItemChildClickListener(
+            PostItemClickListener(
                 this,
             )
         )
@@ -47,8 +48,8 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
         super.onResume()
         val postVM = vm
         com.welsalia.base.coroutine.Coroutine.onSuccess(
-            BaseViewModel2.c(postVM, SeedPostsAction(postVM, null)),
-            PublishPostListLambda(postVM, null)
+            BaseViewModel2.c(postVM, SeedPostsAction(postVM)),
+            PublishPostListLambda(postVM)
         )
     }
 
@@ -73,8 +74,8 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
             // Built now and handed to UpdateSuccessJob, which follows DeletePostJob.
             val success = PostDeleteSuccessAction(owner)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postVM, DeletePostJob(postVM, postTable, null)),
-                UpdateSuccessJob(success, null)
+                BaseViewModel2.c(postVM) { postVM.deletePostJob(postTable) },
+                { updateSuccessJob(success) }
             )
         }
     }

@@ -54,8 +54,8 @@ class PostInfoFragment : MYBaseFragment<FragmentPostInfoBinding, PostInfoVM>() {
             val item = owner.commentAdapter.getItem(position) as CommentTable
             val success = RemoveCommentAction(owner, position)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postInfoVM, DeleteCommentLambda(item, postInfoVM, null)),
-                ReportSuccessLambda(success, null)
+                BaseViewModel2.c(postInfoVM, DeleteCommentLambda(item, postInfoVM)),
+                ReportSuccessLambda(success)
             )
         }
     }

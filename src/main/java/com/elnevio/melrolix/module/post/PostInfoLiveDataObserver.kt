@@ -3,12 +3,13 @@ package com.elnevio.melrolix.module.post
 import androidx.lifecycle.Observer
 
 /**
- * Adapts a ValueChangeListener to an Observer, forwarding every value, null included.
+ * Adapts a typed callback to an Observer, forwarding every value, null included.
  */
-class PostInfoLiveDataObserver(
-    private val callback: ValueChangeListener
+class PostInfoLiveDataObserver<T>(
+    private val callback: (T) -> Unit
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        callback(value)
+        @Suppress("UNCHECKED_CAST")
+        callback(value as T)
     }
 }

@@ -8,12 +8,12 @@ import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.dialog.showConfirmDialog
 import com.elnevio.melrolix.module.post.vm.ReportSuccessAction
 import com.elnevio.melrolix.module.post.vm.UpdatePostLambda
-import listener.OnChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as OnChildClickListener
 
 class PostItemClickListener(
     private val fragment: PostFragment
 ) : OnChildClickListener {
-    override fun onChildClick(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -22,9 +22,9 @@ class PostItemClickListener(
         // Delete asks for confirmation first; the position and item are captured now for
         // DeletePostAction.
         if (view.id == R.id.ivDelete) {
-            fragment.requireActivity().showConfirmDialog(
-                message = "确认要删除该条帖子？",
-                onConfirmClick = PostFragment.DeletePostAction(
+            showConfirmDialog(
+                fragment.requireActivity(), "确认要删除该条帖子？",
+                PostFragment.DeletePostAction(
                     fragment,
                     position,
                     item
@@ -34,12 +34,12 @@ class PostItemClickListener(
             // Any other child view toggles the follow state and saves the post
             item.isFollow = !item.isFollow
             val vm = fragment.viewModel
-            val success = PostFragment.FollowUpdatedAction(fragment, position)
+            val success = PostFragment.NotifyItemChangedAction(fragment, position)
             // The flag is flipped before saving, so the saved item carries the new state;
             // FollowUpdatedAction runs for this position once the update succeeds.
             CoroutineTask.onSuccess(
-                BaseViewModel2.execute(vm, UpdatePostLambda(vm, item, null)),
-                ReportSuccessAction(success, null)
+                BaseViewModel2.execute(vm, UpdatePostLambda(vm, item)),
+                ReportSuccessAction(success)
             )
         }
     }

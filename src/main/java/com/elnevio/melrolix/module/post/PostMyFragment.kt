@@ -9,7 +9,7 @@ import com.elnevio.melrolix.module.adapter.PostAdapter
 import com.elnevio.melrolix.module.base.MYBaseFragment
 import com.elnevio.melrolix.module.post.vm.DeletePostLambda
 import com.elnevio.melrolix.module.post.vm.InvokeSuccessLambda
-import com.elnevio.melrolix.module.post.vm.LoadMyPostsJob
+import com.elnevio.melrolix.module.post.vm.loadMyPostsJob
 import com.elnevio.melrolix.module.post.vm.PostMyVM
 import com.elnevio.melrolix.module.post.vm.PostMyVMLambda
 import com.elnevio.melrolix.util.FragmentUtil
@@ -39,19 +39,19 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
     }
 
     /**
-     * The load reruns on every resume. The lambda handed to PostMyVMLambda replaces all adapter
+     * The load reruns on every resume. The lambda handed to loadMyPostsJob replaces all adapter
      * rows with the loaded list.
      */
     override fun onResume() {
         super.onResume()
         val postMyVM = vm
         com.welsalia.base.coroutine.Coroutine.onSuccess(
-            BaseViewModel2.c(postMyVM, LoadMyPostsJob(postMyVM, null)),
-            PostMyVMLambda(postMyVM, { list: MutableList<PostTable> ->
+            BaseViewModel2.c(postMyVM, PostMyVMLambda(postMyVM)),
+            { posts -> postMyVM.loadMyPostsJob({ list: List<PostTable> ->
                 postAdapter.setNewList(
                     list
                 )
-            }, null)
+            }, posts) }
         )
     }
 
@@ -76,8 +76,8 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
             // Handed to InvokeSuccessLambda, which follows DeletePostLambda.
             val success = PostMyDeleteSuccessAction(owner)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postMyVM, DeletePostLambda(postMyVM, postTable, null)),
-                InvokeSuccessLambda(success, null)
+                BaseViewModel2.c(postMyVM, DeletePostLambda(postMyVM, postTable)),
+                InvokeSuccessLambda(success)
             )
         }
     }

@@ -4,12 +4,12 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.dialog.showConfirmDialog
-import listener.OnChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as OnChildClickListener
 
 class PostMyItemClickListener(
     private val fragment: PostMyFragment
 ) : OnChildClickListener {
-    override fun onChildClick(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -18,9 +18,9 @@ class PostMyItemClickListener(
         // Only the delete view reacts here; other child clicks do nothing. Deletion waits for
         // confirmation, with position and item captured now.
         if (view.id == R.id.ivDelete) {
-            fragment.requireActivity().showConfirmDialog(
-                message = "确认要删除该条帖子？",
-                onConfirmClick = PostMyFragment.DeleteMyPostAction(
+            showConfirmDialog(
+                fragment.requireActivity(), "确认要删除该条帖子？",
+                PostMyFragment.DeleteMyPostAction(
                     fragment,
                     position,
                     item

@@ -4,8 +4,8 @@ import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.Coroutine as CoroutineTask
 import com.welsalia.common.AhzyCommonHelper
 import com.elnevio.melrolix.database.table.CommentTable
-import com.elnevio.melrolix.module.post.vm.DoneCallbackJob
-import com.elnevio.melrolix.module.post.vm.InsertCommentJob
+import com.elnevio.melrolix.module.post.vm.doneCallbackJob
+import com.elnevio.melrolix.module.post.vm.insertCommentJob
 
 class SubmitCommentAction(
     private val fragment: PostInfoFragment
@@ -13,7 +13,7 @@ class SubmitCommentAction(
     override fun invoke(content: String) {
         val commentTable = CommentTable(
             postId = fragment.viewModel.postId,
-            nickName = (if (AhzyCommonHelper.isLogin(fragment.requireContext()))
+            name = (if (AhzyCommonHelper.isLogin(fragment.requireContext()))
                 AhzyCommonHelper.getUser(fragment.requireContext())!!.nickName
             else
                 "匿名用户") ?: "匿名用户",
@@ -21,8 +21,8 @@ class SubmitCommentAction(
         )
         val vm = fragment.viewModel
         CoroutineTask.onSuccess(
-            BaseViewModel2.execute(vm, InsertCommentJob(commentTable, vm, null)),
-            DoneCallbackJob(CommentAddedAction(fragment, commentTable), null)
+            BaseViewModel2.execute(vm) { vm.insertCommentJob(commentTable) },
+            { doneCallbackJob(CommentAddedAction(fragment, commentTable)) }
         )
 
         // Runs without waiting for the insert; nothing happens when no post is loaded.

@@ -11,13 +11,12 @@ import com.elnevio.melrolix.data.entity.ConversationBean
 import com.elnevio.melrolix.data.entity.MessageBean
 import com.elnevio.melrolix.data.entity.convertObjectString
 import com.elnevio.melrolix.module.base.MYBaseViewModel
-import com.elnevio.melrolix.net.RetrofitServiceProvider
 import prefs.SharedPrefsHelper
 
 /**
  * Holds one chat screen's state; currentConversation stays null until the first send stores one.
  */
-class AiVM : MYBaseViewModel() {
+open class AiVM : MYBaseViewModel() {
     val inputText = MutableLiveData("")
     val draftText = MutableLiveData("")
     var currentConversation: ConversationBean? = null
@@ -27,7 +26,6 @@ class AiVM : MYBaseViewModel() {
     val messages = ArrayList<MessageBean>()
 
     private val timestampProvider = lazy { System.currentTimeMillis().toString() }
-    private val apiService by lazy { RetrofitServiceProvider().apiService }
     var listener: MessageListener? = null
 
     companion object {
@@ -36,7 +34,7 @@ class AiVM : MYBaseViewModel() {
          * reply streams separately.
          */
         fun sendMessage(vm: AiVM, conversationId: String, content: String) {
-            val safeContent = convertObjectString(null, content)
+            val safeContent = null.convertObjectString(content)
             // Blank or unconvertible input sends nothing and adds no message.
             if (safeContent.isNullOrEmpty()) return
             val msgUser = MessageBean.createUsrMessage(MessageRole.USER, safeContent)
@@ -59,7 +57,7 @@ class AiVM : MYBaseViewModel() {
                         msgUser,
                         null
                     )
-                    var limitedList: MutableList<ConversationBean> = MessageStore.messageBuffer
+                    var limitedList: MutableList<ConversationBean> = MessageStore.conversationBuffer
                     // 超过 100 条时只保存前 100 条，否则追加新对话
                     if (limitedList.size > 100) {
                         limitedList = limitedList.take(100).toMutableList()

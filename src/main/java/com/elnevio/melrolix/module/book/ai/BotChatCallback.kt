@@ -65,7 +65,7 @@ class BotChatCallback(
                 //更新缓存中对话的最后一条消息
                 val application = MessageStore.application
                 viewModel.currentConversation?.let { conversation ->
-                    val limitedList = MessageStore.messageBuffer
+                    val limitedList = MessageStore.conversationBuffer
                     val index = limitedList.indexOfFirst { it.id == conversation.id  }
                     // A conversation already in the buffer only gets its last message updated; a
                     // missing one is appended whole.

@@ -9,16 +9,19 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import org.koin.core.context.GlobalContext
 
+@OptIn(ExperimentalStdlibApi::class)
 object MessageStore {
     var application: MyApplication? = null
     val messages = ArrayList<MessageBean>()
     val messageBuffer = ArrayList<MessageBean>()
+    /** The stored conversations ("huihua_lists"), kept apart from the messages. */
+    val conversationBuffer = ArrayList<ConversationBean>()
 
-    private val conversationListAdapter by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<ConversationBean>>()
+    val conversationListAdapter = lazy {
+        GlobalContext.get().get<Moshi>().adapter<MutableList<ConversationBean>>()
     }
     val messageListAdapter: JsonAdapter<MutableList<MessageBean>> by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<MessageBean>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<MessageBean>>()
     }
 
     fun saveMessage(messageBean: MessageBean) {

@@ -20,7 +20,7 @@ class AiBookVM : AiVM() {
                 ConversationCreateCallback(this, messageContent)
             )
         } else {
-            sendMessage(conversationId, messageContent)
+            AiVM.sendMessage(this, conversationId, messageContent)
         }
     }
 

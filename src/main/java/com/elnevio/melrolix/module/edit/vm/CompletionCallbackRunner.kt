@@ -1,7 +1,9 @@
 package com.elnevio.melrolix.module.edit.vm
 
-class CompletionCallbackRunner(private val success: () -> Unit) {
-    fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class CompletionCallbackRunner(private val success: () -> Unit) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // Invokes the stored lambda directly on the calling thread.
         success()
     }

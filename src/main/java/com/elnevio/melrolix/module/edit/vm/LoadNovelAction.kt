@@ -1,9 +1,10 @@
 package com.elnevio.melrolix.module.edit.vm
 
 import com.elnevio.melrolix.database.table.NovelTable
+import kotlinx.coroutines.CoroutineScope
 
-class LoadNovelAction(private val viewModel: EditVM) {
-    fun run(list: List<NovelTable>) {
+class LoadNovelAction(private val viewModel: EditVM) : suspend (CoroutineScope, List<NovelTable>) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, list: List<NovelTable>) {
         if (list.isNotEmpty()) {
             viewModel.currentNovel = list[0]
             viewModel.title.postValue(list[0].title)

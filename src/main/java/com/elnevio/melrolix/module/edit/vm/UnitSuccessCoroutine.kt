@@ -1,11 +1,13 @@
 package com.elnevio.melrolix.module.edit.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 /** 成功回调 */
-class UnitSuccessCoroutine(private val success: () -> Unit) {
+class UnitSuccessCoroutine(private val success: () -> Unit) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * Suspend wrapper only. success itself runs without suspending.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         success()
     }
 }

@@ -7,9 +7,9 @@ import com.elnevio.melrolix.module.base.MYBaseViewModel
 
 class AddPostVM : MYBaseViewModel() {
 
-    val text = MutableLiveData("")
+    val content = MutableLiveData("")
 
-    val images = MutableLiveData<List<ImageBean>>()
+    val images = MutableLiveData<MutableList<ImageBean>>()
 
     val postDao = RoomManager.getInstance().postDao()
 

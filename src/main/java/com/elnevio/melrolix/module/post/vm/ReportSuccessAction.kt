@@ -1,10 +1,12 @@
 package com.elnevio.melrolix.module.post.vm
 
-class ReportSuccessAction(private val success: () -> Unit) {
+import kotlinx.coroutines.CoroutineScope
+
+class ReportSuccessAction(private val success: () -> Unit) : suspend (CoroutineScope, Unit) -> Unit {
     /**
      * The Unit argument carries nothing; each call just runs the success callback.
      */
-    suspend operator fun invoke(u: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, u: Unit) {
         success()
     }
 }

@@ -1,13 +1,14 @@
 package com.elnevio.melrolix.module.post.vm
 
 import com.elnevio.melrolix.database.table.PostTable
+import kotlinx.coroutines.CoroutineScope
 
-class SeedPostsAction(private val vm: PostVM) {
-    suspend operator fun invoke(): List<PostTable> {
+class SeedPostsAction(private val vm: PostVM) : suspend (CoroutineScope) -> List<PostTable> {
+    override suspend fun invoke(scope: CoroutineScope): List<PostTable> {
         // The flag is cleared before the inserts, so the two seed posts are written at most once,
         // even if an insert then throws.
-        if (vm.firstHelpPref) {
-            vm.firstHelpPref = false
+        if (vm.isFirstHelp) {
+            vm.isFirstHelp = false
             val initial = listOf(
                 PostTable(
                     0L,
