@@ -109,7 +109,7 @@ class FragmentAddNodeBindingImpl private constructor(
     /* flag mapping
         flag 0 (0x1L): viewModel.subTitle
         flag 1 (0x2L): viewModel.content
-        flag 2 (0x4L): viewModel.page
+        flag 2 (0x4L): viewModel.title
         flag 3 (0x8L): Page
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
@@ -346,13 +346,13 @@ class FragmentAddNodeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.page
+                    // read viewModel.title
                     viewModelPage = viewModel.title
                 }
                 updateLiveDataRegistration(2, viewModelPage)
 
                 if (viewModelPage != null) {
-                    // read viewModel.page.getValue()
+                    // read viewModel.title.getValue()
                     viewModelPageGetValue = viewModelPage.value
                 }
             }
@@ -428,16 +428,16 @@ class FragmentAddNodeBindingImpl private constructor(
 
         // Moves on to the next episode once the current one is filled in and saved
         override fun invoke() {
-            // Moving on needs a non-empty subTitle, non-empty content and isSaved all true;
+            // Moving on needs a non-empty subTitle, non-empty content and isEdit all true;
             // otherwise control falls through to the toast.
             val page = value!!
             val subTitleValue = page.getViewModel().subTitle.value
             if (!subTitleValue.isNullOrEmpty()) {
                 val contentValue = page.getViewModel().content.value
                 if (!contentValue.isNullOrEmpty() && page.getViewModel().isEdit) {
-                    // Example: pageNumber 3 becomes 4 and page shows "第4话". The two text fields
+                    // Example: nodePage 3 becomes 4 and title shows "第4话". The two text fields
                     // are cleared through LiveData, which also empties the EditTexts on rebind.
-                    // isSaved goes back to false, so the new episode must be saved before moving
+                    // isEdit goes back to false, so the new episode must be saved before moving
                     // on again.
                     page.getViewModel().nodePage++
                     page.getViewModel().title.value = "第" + page.getViewModel().nodePage + "话"

@@ -206,7 +206,7 @@ class FragmentAddPostBindingImpl private constructor(bindingComponent: DataBindi
                     )
                     val viewModel = it.getViewModel()
                     val success = AddPostSuccessAction(it)
-                    // The success action runs only after InsertPostJob completes successfully.
+                    // The success action runs only after insertPostJob completes successfully.
                     Coroutine.onSuccess(BaseViewModel2.execute(viewModel) { viewModel.insertPostJob(postTable) }) { commentSuccessJob(success, it) }
                 }else
                 {

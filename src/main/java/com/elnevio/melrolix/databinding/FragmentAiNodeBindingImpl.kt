@@ -61,7 +61,7 @@ class FragmentAiNodeBindingImpl private constructor(
         }
 
         override fun invoke() {
-            value!!.close()
+            value!!.finishActivity()
         }
     }
 

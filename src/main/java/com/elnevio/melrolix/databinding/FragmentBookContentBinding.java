@@ -40,7 +40,7 @@ public abstract class FragmentBookContentBinding extends ViewDataBinding {
   }
 
   /**
-   * The Impl re-observes viewModel.currentBookContent on the next rebind.
+   * The Impl re-observes viewModel.contents on the next rebind.
    */
   public abstract void setViewModel(@Nullable BookContentVM viewModel);
 

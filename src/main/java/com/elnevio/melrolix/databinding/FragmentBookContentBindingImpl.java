@@ -59,7 +59,7 @@ public class FragmentBookContentBindingImpl extends FragmentBookContentBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentBookContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: the currentBookContent LiveData, at local field id 0.
+        // One observed field: the contents LiveData, at local field id 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -148,7 +148,7 @@ public class FragmentBookContentBindingImpl extends FragmentBookContentBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is viewModel.currentBookContent, registered in executeBindings.
+                // Local field 0 is viewModel.contents, registered in executeBindings.
                 return onChangeViewModelCurrentBookContent((androidx.lifecycle.MutableLiveData<com.elnevio.melrolix.data.entity.BookContent>) object, fieldId);
         }
         return false;
@@ -287,7 +287,7 @@ public class FragmentBookContentBindingImpl extends FragmentBookContentBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.currentBookContent
+        flag 0 (0x1L): viewModel.contents
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -71,7 +71,7 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
             // whatever the job's outcome. position must still point at postTable here.
             owner.postAdapter.removeAt(position)
             val postVM = owner.vm
-            // Built now and handed to UpdateSuccessJob, which follows DeletePostJob.
+            // Built now and handed to updateSuccessJob, which follows deletePostJob.
             val success = PostDeleteSuccessAction(owner)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
                 BaseViewModel2.c(postVM) { postVM.deletePostJob(postTable) },

@@ -36,7 +36,7 @@ class PostItemClickListener(
             val vm = fragment.viewModel
             val success = PostFragment.NotifyItemChangedAction(fragment, position)
             // The flag is flipped before saving, so the saved item carries the new state;
-            // FollowUpdatedAction runs for this position once the update succeeds.
+            // NotifyItemChangedAction runs for this position once the update succeeds.
             CoroutineTask.onSuccess(
                 BaseViewModel2.execute(vm, UpdatePostLambda(vm, item)),
                 ReportSuccessAction(success)
