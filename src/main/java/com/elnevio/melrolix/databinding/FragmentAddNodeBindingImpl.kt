@@ -109,7 +109,7 @@ class FragmentAddNodeBindingImpl private constructor(
     /* flag mapping
         flag 0 (0x1L): viewModel.subTitle
         flag 1 (0x2L): viewModel.content
-        flag 2 (0x4L): viewModel.page
+        flag 2 (0x4L): viewModel.title
         flag 3 (0x8L): Page
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
@@ -346,13 +346,13 @@ class FragmentAddNodeBindingImpl private constructor(
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.page
-                    viewModelPage = viewModel.page
+                    // read viewModel.title
+                    viewModelPage = viewModel.title
                 }
                 updateLiveDataRegistration(2, viewModelPage)
 
                 if (viewModelPage != null) {
-                    // read viewModel.page.getValue()
+                    // read viewModel.title.getValue()
                     viewModelPageGetValue = viewModelPage.value
                 }
             }
@@ -428,22 +428,22 @@ class FragmentAddNodeBindingImpl private constructor(
 
         // Moves on to the next episode once the current one is filled in and saved
         override fun invoke() {
-            // Moving on needs a non-empty subTitle, non-empty content and isSaved all true;
+            // Moving on needs a non-empty subTitle, non-empty content and isEdit all true;
             // otherwise control falls through to the toast.
             val page = value!!
             val subTitleValue = page.getViewModel().subTitle.value
             if (!subTitleValue.isNullOrEmpty()) {
                 val contentValue = page.getViewModel().content.value
-                if (!contentValue.isNullOrEmpty() && page.getViewModel().isSaved) {
-                    // Example: pageNumber 3 becomes 4 and page shows "第4话". The two text fields
+                if (!contentValue.isNullOrEmpty() && page.getViewModel().isEdit) {
+                    // Example: nodePage 3 becomes 4 and title shows "第4话". The two text fields
                     // are cleared through LiveData, which also empties the EditTexts on rebind.
-                    // isSaved goes back to false, so the new episode must be saved before moving
+                    // isEdit goes back to false, so the new episode must be saved before moving
                     // on again.
-                    page.getViewModel().pageNumber++
-                    page.getViewModel().page.value = "第" + page.getViewModel().pageNumber + "话"
+                    page.getViewModel().nodePage++
+                    page.getViewModel().title.value = "第" + page.getViewModel().nodePage + "话"
                     page.getViewModel().subTitle.value = ""
                     page.getViewModel().content.value = ""
-                    page.getViewModel().isSaved = false
+                    page.getViewModel().isEdit = false
                     return
                 }
             }
@@ -469,7 +469,7 @@ class FragmentAddNodeBindingImpl private constructor(
             if (!subTitleValue.isNullOrEmpty()) {
                 val contentValue = page.getViewModel().content.value
                 if (!contentValue.isNullOrEmpty()) {
-                    val parentId = page.getViewModel().parentId
+                    val parentId = page.getViewModel().novelId
                     val subTitle = page.getViewModel().subTitle.value!!
                     val content = page.getViewModel().content.value!!
                     // The id starts at 0 for an insert. The update path overwrites it with nodeId
@@ -482,8 +482,8 @@ class FragmentAddNodeBindingImpl private constructor(
                         // scope, and SaveSuccessAction for this page runs through
                         // SuccessCallbackCoroutine when it succeeds.
                         Coroutine.onSuccess(
-                            BaseViewModel2.launch(vm, AddNodeInsertCoroutine(table, vm, null)),
-                            SuccessCallbackCoroutine(success, null)
+                            BaseViewModel2.launch(vm, AddNodeInsertCoroutine(table, vm)),
+                            SuccessCallbackCoroutine(success)
                         )
                         return
                     }
@@ -493,8 +493,8 @@ class FragmentAddNodeBindingImpl private constructor(
                     // Any other nodeId updates that row through UpdateNodeCoroutine and runs
                     // EditSuccessAction through UnitSuccessCoroutine on success.
                     Coroutine.onSuccess(
-                        BaseViewModel2.launch(vm, UpdateNodeCoroutine(table, vm, null)),
-                        UnitSuccessCoroutine(success, null)
+                        BaseViewModel2.launch(vm, UpdateNodeCoroutine(table, vm)),
+                        UnitSuccessCoroutine(success)
                     )
                     return
                 }
