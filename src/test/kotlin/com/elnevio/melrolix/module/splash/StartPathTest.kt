@@ -9,13 +9,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.event.TabEvent
 import com.elnevio.melrolix.module.adapter.LabelAdapter
+import com.elnevio.melrolix.module.main.MainActivity
 import com.elnevio.melrolix.util.DramaCatalog
 import com.flyco.tablayout.CommonTabLayout
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,16 +28,14 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The start: Splash → Lead on a first run → Main with its four tabs; later starts go straight to
- * Main. The screens are named, not imported, so this compiles before the tab pages are in the build.
+ * Main.
  */
-@Ignore("lead: un-ignore after merge")
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)
 
-    private fun start(name: String): Activity =
-        Robolectric.buildActivity(Class.forName(PKG + name).asSubclass(Activity::class.java)).setup().get()
+    private fun start(type: Class<out Activity>): Activity = Robolectric.buildActivity(type).setup().get()
 
     /** The activity that [activity] started once time has passed, by class name. */
     private fun nextStarted(activity: Activity): String? {
@@ -55,12 +53,12 @@ class StartPathTest {
 
     @Test
     fun aFirstStartOpensTheLabelPicker() {
-        assertEquals(PKG + "splash.LeadActivity", nextStarted(start("splash.SplashActivity")))
+        assertEquals(LeadActivity::class.java.name, nextStarted(start(SplashActivity::class.java)))
     }
 
     @Test
     fun confirmingStoresTheLabelsEndsTheFirstRunAndOpensMain() {
-        val lead = start("splash.LeadActivity")
+        val lead = start(LeadActivity::class.java)
         pick(lead, 0)
         pick(lead, 1)
 
@@ -69,14 +67,14 @@ class StartPathTest {
         val tags = DramaCatalog.listTags()
         assertEquals(tags[0] + "," + tags[1], prefs.getString("myLabel", null))
         assertFalse(prefs.getBoolean("isFirst", true))
-        assertEquals(PKG + "main.MainActivity", nextStarted(lead))
+        assertEquals(MainActivity::class.java.name, nextStarted(lead))
         assertTrue(lead.isFinishing)
-        assertEquals(PKG + "main.MainActivity", nextStarted(start("splash.SplashActivity")))
+        assertEquals(MainActivity::class.java.name, nextStarted(start(SplashActivity::class.java)))
     }
 
     @Test
     fun aLabelAlreadyPickedIsRefusedAndAFifthPickDropsTheOldest() {
-        val lead = start("splash.LeadActivity")
+        val lead = start(LeadActivity::class.java)
         val tags = DramaCatalog.listTags()
         pick(lead, 0)
         pick(lead, 0)
@@ -89,7 +87,7 @@ class StartPathTest {
 
     @Test
     fun aTabClickAndATabEventBothSwitchThePage() {
-        val main = start("main.MainActivity")
+        val main = start(MainActivity::class.java)
         val tabs = main.findViewById<CommonTabLayout>(R.id.ctl_tab)
         val pager = main.findViewById<ViewPager2>(R.id.vp_main)
         assertEquals(4, tabs.tabCount)
@@ -100,9 +98,5 @@ class StartPathTest {
         EventBus.getDefault().post(TabEvent(3))
         assertEquals(3, pager.currentItem)
         assertEquals(3, tabs.currentTab)
-    }
-
-    private companion object {
-        const val PKG = "com.elnevio.melrolix.module."
     }
 }
