@@ -11,6 +11,7 @@ import com.elnevio.melrolix.data.entity.ConversationBean
 import com.elnevio.melrolix.data.entity.MessageBean
 import com.elnevio.melrolix.data.entity.convertObjectString
 import com.elnevio.melrolix.module.base.MYBaseViewModel
+import com.elnevio.melrolix.net.RetrofitServiceProvider
 import prefs.SharedPrefsHelper
 
 /**
@@ -26,6 +27,7 @@ open class AiVM : MYBaseViewModel() {
     val messages = ArrayList<MessageBean>()
 
     private val timestampProvider = lazy { System.currentTimeMillis().toString() }
+    private val apiService by lazy { RetrofitServiceProvider().apiService }
     var listener: MessageListener? = null
 
     companion object {
