@@ -56,9 +56,4 @@ object MediaPermissionHelper {
             },
         )
     }
-
-    /** Asks for the media permissions of [mimeType]; [onGranted] runs once they are granted, [onRefused] if not. */
-    @JvmStatic
-    fun pickMedia(activity: FragmentActivity, mimeType: Int, onGranted: () -> Unit, onRefused: () -> Unit) =
-        requestMediaPermission(activity, mimeType, onRefused, onGranted)
 }

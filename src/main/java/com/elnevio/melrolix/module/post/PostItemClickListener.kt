@@ -22,9 +22,9 @@ class PostItemClickListener(
         // Delete asks for confirmation first; the position and item are captured now for
         // DeletePostAction.
         if (view.id == R.id.ivDelete) {
-            showConfirmDialog(
-                fragment.requireActivity(), "确认要删除该条帖子？",
-                PostFragment.DeletePostAction(
+            fragment.requireActivity().showConfirmDialog(
+                message = "确认要删除该条帖子？",
+                onConfirmClick = PostFragment.DeletePostAction(
                     fragment,
                     position,
                     item

@@ -18,9 +18,9 @@ class PostMyItemClickListener(
         // Only the delete view reacts here; other child clicks do nothing. Deletion waits for
         // confirmation, with position and item captured now.
         if (view.id == R.id.ivDelete) {
-            showConfirmDialog(
-                fragment.requireActivity(), "确认要删除该条帖子？",
-                PostMyFragment.DeleteMyPostAction(
+            fragment.requireActivity().showConfirmDialog(
+                message = "确认要删除该条帖子？",
+                onConfirmClick = PostMyFragment.DeleteMyPostAction(
                     fragment,
                     position,
                     item
