@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.melrolix.R;
-
 /**
  * Binds dialog_ai_loading: nothing is bound.
  */

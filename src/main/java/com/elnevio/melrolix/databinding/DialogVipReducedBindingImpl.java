@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.melrolix.R;
-
 /**
  * Binds dialog_vip_reduced: its variables are held; no view shows them.
  */

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.melrolix.R;
-
 /**
  * Binds fragment_vip: nothing is bound.
  */

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elnevio.melrolix.R;
-
 /**
  * Binds item_vip: the goods item viewModel is held; no view shows it.
  */
