@@ -19,7 +19,8 @@ class AppViewModel : ViewModel() {
 }
 
 /**
- * Koin's definitions: the Moshi that data/entity/Bean.kt and book/ai/MessageStore.kt get.
+ * Koin's definitions: the Moshi that data/entity/Bean.kt, book/ai/MessageStore.kt and
+ * net/RetrofitServiceProvider.kt get.
  */
 val appModule = module {
     single { Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build() }
