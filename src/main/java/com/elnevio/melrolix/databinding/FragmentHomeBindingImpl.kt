@@ -39,7 +39,7 @@ open class FragmentHomeBindingImpl :
     FragmentHomeBinding {
     private val mboundView0: LinearLayout
     /**
-     * Dirty bits: 1 todayVideo, 2 likeThumbUrl, 4 todayTagNameList, 8 starList, 16 type, 32 page,
+     * Dirty bits: 1 firstVideo, 2 thumbUrl, 4 tagNames, 8 stars, 16 type, 32 page,
      * 64 viewModel, 128 full rebind. It starts at -1 so every bit is set until the first
      * executeBindings.
      */

@@ -44,7 +44,7 @@ class MoreTheaterFragment : MYBaseFragment<FragmentMoreTheaterBinding, MoreTheat
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // The position indexes bannerList, so selectedVideo stays null until that list
+                    // The position indexes videoList, so selectedVideo stays null until that list
                     // is posted.
                     getViewModel().selectedVideo.value = getViewModel().videoList.value?.get(position)
                 }
