@@ -53,14 +53,7 @@ class CommonBindDialog<VB : ViewDataBinding> {
             setGravity(gravity)
         }
     }
-
-    fun l(activity: FragmentActivity) = show(activity)
 }
 
 /** A dialog set up by [config]. */
 fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit) = CommonBindDialog<VB>().apply(config)
-
-/** [bindDialog] under its obfuscated name. */
-object b_2 {
-    fun <VB : ViewDataBinding> a(config: CommonBindDialog<VB>.() -> Unit) = bindDialog(config)
-}
