@@ -31,7 +31,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind;
@@ -72,7 +71,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mLocalFieldObservers = new FieldListener[localFieldCount];
         mRoot = root;
         if (Looper.myLooper() == null) {
