@@ -1,6 +1,5 @@
 package com.welsalia.retry
 
-import android.content.Context
 import com.welsalia.retry.db.RetryDao
 
 /**
@@ -13,10 +12,6 @@ object RetryManager {
 
     /** The retry work by tag: gets a record's data, true when it went through. */
     val handlers = HashMap<String, suspend (String) -> Boolean>()
-
-    fun init(context: Context) {
-        mRetryDao = RetryDao(context.applicationContext)
-    }
 
     suspend fun retry() {
         val now = System.currentTimeMillis()
