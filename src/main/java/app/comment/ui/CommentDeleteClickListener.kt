@@ -25,7 +25,7 @@ class CommentDeleteClickListener(val owner: Any) : OnItemChildClickListener {
                 if (viewModel.post.value!!.isMy) {
                     // Deletion runs only after confirmation, through DeleteCommentAction with this
                     // position.
-                    showConfirmDialog(fragment.requireActivity(), "确认要删除该评论吗？", DeleteCommentAction(fragment, position))
+                    fragment.requireActivity().showConfirmDialog("确认要删除该评论吗？", DeleteCommentAction(fragment, position))
                 } else {
                     // Non-owners get a toast and nothing is deleted.
                     fragment.showToast("非本人帖子，无权限删除")
