@@ -5,7 +5,8 @@ import com.welsalia.retry.db.RetryDao
 /**
  * The retry module: [addRetryData] stores a record, [retryLoop] runs [retry] every gap. Each pass
  * hands the live records to the handler of their tag; a record that went through, has expired or
- * has used its tries is removed, any other one counts the try.
+ * has used its tries is removed, any other one counts the try. The host sets [mRetryDao]
+ * (a [RetryDao] on its context) and the [handlers] of its tags; nothing in the app does today.
  */
 object RetryManager {
     lateinit var mRetryDao: RetryDao
