@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad download SDK's model manager, an outside service not rebuilt here: the saved
- * download models, keyed by ad id, looked up by id, URL, lookup key or download record.
+ * download models, keyed by ad id, looked up by id, URL, lookup key, download id or download record.
  */
 package manager;
 
@@ -32,11 +32,13 @@ public final class ModelManager {
     }
 
     public AdModel findByTask(c record) {
-        if (record != null) {
-            for (AdModel model : models.values()) {
-                if (model.downloadId == record.id) {
-                    return model;
-                }
+        return record != null ? findByDownloadId(record.id) : null;
+    }
+
+    public AdModel findByDownloadId(int downloadId) {
+        for (AdModel model : models.values()) {
+            if (model.downloadId == downloadId) {
+                return model;
             }
         }
         return null;

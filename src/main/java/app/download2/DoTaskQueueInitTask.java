@@ -12,7 +12,7 @@ import app.callback.JsonProvider;
 import downloader.Downloader;
 import model.AdModel;
 import opt.OptManager;
-import storage.AdRepository;
+import manager.ModelManager;
 import util.Log;
 
 /**
@@ -53,7 +53,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 		ArrayList<AdModel> queueModels = new ArrayList<>();
 		ArrayList<AdModel> waitingModels = new ArrayList<>();
 		ArrayList<AdModel> downloadingModels = new ArrayList<>();
-		for (AdModel adModel : AdRepository.InstanceHolder.instance.models.values()) {
+		for (AdModel adModel : ModelManager.InstanceHolder.instance.models.values()) {
 
             if (adModel != null && DownloadChecker.isDownloadable(adModel.info)) {
 

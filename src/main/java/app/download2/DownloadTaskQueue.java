@@ -25,7 +25,7 @@ import report.ErrorReporter;
 import net.NetworkUtils;
 import opt.OptManager;
 import storage.PreferenceStore;
-import setting.ConfigManager;
+import util.SettingsHelper;
 import util.Log;
 
 /**
@@ -128,7 +128,7 @@ public final class DownloadTaskQueue {
         Log.d(TAG, "handleDownloadStart", "handleClickStart");
         // A config value of 0 or a missing value falls back to the default limit. A negative value
         // fails the check below, so nothing is evicted.
-        int maxConcurrency = ConfigManager.getConfig(model.settings, null).getInt("max_concurrency_thread_count", 0);
+        int maxConcurrency = SettingsHelper.forModel(model).getInt("max_concurrency_thread_count", 0);
         int maxConcurrencySize = maxConcurrency == 0 ? OptManager.DEFAULT_MAX_CONCURRENCY : maxConcurrency;
 
         sendQueueEvent(101, model, "bdal_download_task_before_replace", null);
@@ -296,7 +296,7 @@ public final class DownloadTaskQueue {
             return;
         }
 
-        int maxConcurrency = ConfigManager.getConfig(model.settings, null).getInt("max_concurrency_thread_count", 0);
+        int maxConcurrency = SettingsHelper.forModel(model).getInt("max_concurrency_thread_count", 0);
         int maxConcurrencySize = maxConcurrency == 0 ? OptManager.DEFAULT_MAX_CONCURRENCY : maxConcurrency;
         Log.d(TAG, "handleDownloadContinue", "current max concurrent size is: " + maxConcurrencySize);
         

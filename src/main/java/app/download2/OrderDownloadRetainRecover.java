@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import handler.TaskExecutor;
 import model.AdModel;
 import report.ErrorReporter;
-import storage.AdRepository;
+import manager.ModelManager;
 import storage.PreferenceStore;
 import util.Log;
 import util.SettingsHelper;
@@ -73,7 +73,7 @@ public final class OrderDownloadRetainRecover implements Runnable {
 
                                     if (!TextUtils.isEmpty(infoId)) {
 
-                                        AdModel adModelFromInfoId = AdRepository.InstanceHolder.instance.getModel(Integer.parseInt(infoId));
+                                        AdModel adModelFromInfoId = ModelManager.InstanceHolder.instance.findByDownloadId(Integer.parseInt(infoId));
 
                                         String timeStampString = jsonObject.optString(infoId, "-1");
 

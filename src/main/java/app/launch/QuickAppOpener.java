@@ -13,7 +13,7 @@ import java.util.List;
 
 import api.AppLinkRequest;
 import app.callback.JsonProvider;
-import app.data.AdRepository;
+import manager.ModelManager;
 import app.data.JumpResult;
 import app.download2.CheckCallback;
 import app.download2.CheckScheduler;
@@ -96,7 +96,7 @@ public final class QuickAppOpener {
             pending.url = jumpUrl;
             builder.prepare();
             JumpRequest jumpRequest = builder.build();
-            AdModel adInfo = AdRepository.Holder.INSTANCE.getAdInfo(request.getId());
+            AdModel adInfo = ModelManager.InstanceHolder.instance.findById(request.getId());
             JumpRequestInfo info = JumpRequestFactory.createInfo(adInfo, JsonUtils.merge(TimeUtil.buildParams(adInfo), jumpParams));
             // 执行跳转并获取跳转结果
             boolean opened = false;
