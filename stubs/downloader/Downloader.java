@@ -18,14 +18,6 @@ public final class Downloader {
         return INSTANCE;
     }
 
-    public static Downloader getInstance(Context context) {
-        return INSTANCE;
-    }
-
-    public static Downloader with(Context context) {
-        return INSTANCE;
-    }
-
     public c getDownloadInfo(int id) {
         return records.get(id);
     }

@@ -19,10 +19,6 @@ public final class EventTracker {
         Log.d("EventTracker", event + " " + params);
     }
 
-    public static void track(AdModel model, JSONObject params) {
-        eventV3(model, "bdal_click_id_content_provider_result", params);
-    }
-
     public void trackEvent(AdModel model, String event, JSONObject params) {
         eventV3(model, event, params);
     }

@@ -31,14 +31,6 @@ public final class SettingsHelper {
         return forModel(ModelManager.InstanceHolder.instance.findById(request.getId()));
     }
 
-    public static Settings of(AdModel model) {
-        return forModel(model);
-    }
-
-    public static Settings of(AppLinkRequest request) {
-        return forRequest(request);
-    }
-
     /** One model's settings over the global ones. */
     public static final class Settings {
         private final JSONObject json;

@@ -21,10 +21,6 @@ public final class ContentProviderCleaner {
         return Uri.parse("content://" + authority);
     }
 
-    public static Uri buildUri(String authority) {
-        return toUri(authority);
-    }
-
     public static String joinPackageNames(ContentProviderCleaner cleaner, List<String> packageNames) {
         return TextUtils.join(",", packageNames);
     }

@@ -41,7 +41,7 @@ public final class ContentProviderInsertTask implements JsonCallback {
         }
         Log.log("i0", "insertByContentProvider", "注入过了，不做注入");
         TimeUtil.put(this.extras, "content_provider_click_id_event_result", 6);
-        EventTracker.track(this.eventSink, this.extras);
+        EventTracker.Holder.INSTANCE.trackClickIdResult(this.eventSink, this.extras);
         this.callback.onFailure(this.extras);
     }
 
@@ -82,7 +82,7 @@ public final class ContentProviderInsertTask implements JsonCallback {
         // own read just above.
         long insertTimeStamp = System.currentTimeMillis();
         TimeUtil.put(extras2, "do_insert_timestamp", insertTimeStamp);
-        Uri insertUri = ContentProviderCleaner.buildUri(this.authority);
+        Uri insertUri = ContentProviderCleaner.toUri(this.authority);
         TimeUtil.put(extras2, "insert_content_uri", insertUri.toString());
         try {
             Uri uri = ContentProviderCleaner.resolver.insert(insertUri, data);

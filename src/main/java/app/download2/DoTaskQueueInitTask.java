@@ -58,7 +58,7 @@ public final class DoTaskQueueInitTask implements Runnable {
             if (adModel != null && DownloadChecker.isDownloadable(adModel.info)) {
 
 				if (adModel.info.startTime > 0L) {
-					com.ss.android.socialbase.paidownloader.k.c record = Downloader.getInstance(AppContext.getContext()).getDownloadInfo(adModel.taskId);
+					com.ss.android.socialbase.paidownloader.k.c record = Downloader.get(AppContext.getContext()).getDownloadInfo(adModel.taskId);
 					if (record != null) (record.o0() == -2 ? waitingModels : queueModels).add(adModel);
 				}
 			}

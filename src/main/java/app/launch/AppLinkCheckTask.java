@@ -28,7 +28,7 @@ public final class AppLinkCheckTask implements Runnable {
             return;
         }
         
-        if (SettingsHelper.of(model).getInt("app_link_opt_switch", 0) != 1) {
+        if (SettingsHelper.forModel(model).getInt("app_link_opt_switch", 0) != 1) {
             ForegroundMonitor current = ForegroundMonitor.Holder.INSTANCE;
             ((AppLinkOpener.OpenCallback) callback).onCheckResult(current.maybeForeground() && !current.paused);
             return;
@@ -53,7 +53,7 @@ public final class AppLinkCheckTask implements Runnable {
         boolean result = hasApplink || foreground;
         ((AppLinkOpener.OpenCallback) callback).onCheckResult(result);
         if (model != null) {
-            int checkCount = SettingsHelper.of(model).getInt("app_link_check_count", 10);
+            int checkCount = SettingsHelper.forModel(model).getInt("app_link_check_count", 10);
             AppLinkSwitch.check(checkCount, model);
             // Still in the background after the refresh, so a task waits for the next foreground
             // with the time of this check.

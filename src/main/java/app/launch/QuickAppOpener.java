@@ -143,7 +143,7 @@ public final class QuickAppOpener {
         // 执行快应用调起事件埋点行为
         EventTracker.Holder.INSTANCE.trackClick(request.getId(), type);
         // The delayed check is opt-in per request with need_do_delay_check_for_quick_app = 1.
-        if (SettingsHelper.of(request).getInt("need_do_delay_check_for_quick_app", 0) == 1) {
+        if (SettingsHelper.forRequest(request).getInt("need_do_delay_check_for_quick_app", 0) == 1) {
             if (CheckScheduler.instance == null) {
                 // Double-checked locking so that concurrent callers create only one
                 // CheckScheduler.

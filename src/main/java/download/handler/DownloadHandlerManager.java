@@ -64,7 +64,7 @@ public final class DownloadHandlerManager {
 
     public static DownloadRecord buildDownloadRecord(DownloadHandlerManager manager, AdModel adModel) {
         // Wraps the downloader's info for the model's download id in a new record.
-        com.ss.android.socialbase.paidownloader.k.c downloadInfo = Downloader.with(AppContext.getContext()).getDownloadInfo(adModel.downloadId);
+        com.ss.android.socialbase.paidownloader.k.c downloadInfo = Downloader.get(AppContext.getContext()).getDownloadInfo(adModel.downloadId);
         DownloadRecord record = new DownloadRecord();
         record.setDownloadInfo(downloadInfo);
         int modelStatus = adModel.downloadModel.modelStatus;
