@@ -13,16 +13,12 @@ import util.TimeUtil;
  * caller's function, if any.
  */
 public final class CheckCallback implements ResultCallback {
-    public final CheckScheduler scheduler;
     public final Function1 function;
     public final int from;
-    public final AppLinkRequest request;
 
     public CheckCallback(CheckScheduler scheduler, Function1 function, int from, AppLinkRequest request) {
-        this.scheduler = scheduler;
         this.function = function;
         this.from = from;
-        this.request = request;
     }
 
     @Override

@@ -16,10 +16,7 @@ import storage.PreferenceStore;
  * is known returns to its list, in the stored order.
  */
 public final class DownloadQueueInitDelayTask implements Runnable {
-    public final DownloadQueueInitializer initializer;
-
     public DownloadQueueInitDelayTask(DownloadQueueInitializer initializer) {
-        this.initializer = initializer;
     }
 
     @Override

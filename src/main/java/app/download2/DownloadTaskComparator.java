@@ -9,12 +9,7 @@ import model.AdModel;
  * downloading, 4 waiting); both use the same order.
  */
 public final class DownloadTaskComparator implements Comparator<AdModel> {
-    public final DownloadTaskQueue owner;
-    public final int type;
-
     public DownloadTaskComparator(DownloadTaskQueue owner, int type) {
-        this.owner = owner;
-        this.type = type;
     }
 
     @Override

@@ -9,13 +9,9 @@ import model.AdModel;
  */
 public final class ForegroundWaitTask implements ForegroundMonitor.ForegroundListener {
     public final AdModel model;
-    public final long checkTime;
-    public final AppLinkCallback callback;
 
     public ForegroundWaitTask(AdModel model, long checkTime, AppLinkCallback callback) {
         this.model = model;
-        this.checkTime = checkTime;
-        this.callback = callback;
     }
 
     @Override
