@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 public final class AppContext {
     public static Context context;
-    public static final JSONObject settings = new JSONObject();
     public static final JSONObject config = new JSONObject();
     public static final JSONObject extras = new JSONObject();
     public static final JSONObject emptyJson = new JSONObject();

@@ -8,6 +8,7 @@ import model.AdModel;
 import service.InstallService;
 import app.download2.ServiceLoader;
 import util.Log;
+import util.SettingsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public final class InstallFinishChecker {
 
             JSONObject jsonObject = new JSONObject();
             try {
-                JSONObject optJson = AppContext.settings;
+                JSONObject optJson = SettingsHelper.getSettings();
                 // The defaults poll every 2000 ms for up to 300 checks, about 600 s, with
                 // background detection capped at 120 s.
                 jsonObject.putOpt("app_install_detect_interval_ms", optJson.optInt("app_install_detect_interval_ms", 2000));
