@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad download SDK's (obfuscated) compliance URL map, an outside service not
- * rebuilt here: a(url) gives the compliance URL recorded for a URL, a(old, new) records that old
- * was redirected to new, b(new) gives the old URL.
+ * rebuilt here: a(old, new) records that old was redirected to new, a(old) gives the new URL and
+ * b(new) the old one.
  */
 package com.ss.android.paidownloadlib.addownload.compliance;
 
@@ -21,6 +21,7 @@ public final class h_2 {
     }
 
     public void a(String oldUrl, String newUrl) {
+        compliance.put(oldUrl, newUrl);
         redirectedFrom.put(newUrl, oldUrl);
     }
 
