@@ -13,7 +13,7 @@ import java.util.List;
 
 import api.AppLinkRequest;
 import app.callback.JsonProvider;
-import app.data.AdRepository;
+import manager.ModelManager;
 import app.data.JumpResult;
 import app.download2.CheckCallback;
 import app.download2.CheckScheduler;
@@ -96,7 +96,7 @@ public final class QuickAppOpener {
             pending.url = jumpUrl;
             builder.prepare();
             JumpRequest jumpRequest = builder.build();
-            AdModel adInfo = AdRepository.Holder.INSTANCE.getAdInfo(request.getId());
+            AdModel adInfo = ModelManager.InstanceHolder.instance.findById(request.getId());
             JumpRequestInfo info = JumpRequestFactory.createInfo(adInfo, JsonUtils.merge(TimeUtil.buildParams(adInfo), jumpParams));
             // 执行跳转并获取跳转结果
             boolean opened = false;
@@ -143,7 +143,7 @@ public final class QuickAppOpener {
         // 执行快应用调起事件埋点行为
         EventTracker.Holder.INSTANCE.trackClick(request.getId(), type);
         // The delayed check is opt-in per request with need_do_delay_check_for_quick_app = 1.
-        if (SettingsHelper.of(request).getInt("need_do_delay_check_for_quick_app", 0) == 1) {
+        if (SettingsHelper.forRequest(request).getInt("need_do_delay_check_for_quick_app", 0) == 1) {
             if (CheckScheduler.instance == null) {
                 // Double-checked locking so that concurrent callers create only one
                 // CheckScheduler.
