@@ -1,6 +1,9 @@
 package com.elnevio.melrolix.module.home
 
+import android.content.Context
+import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
@@ -10,15 +13,25 @@ import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.module.adapter.HomeBannerAdapter
 import com.elnevio.melrolix.module.adapter.HomeHotAdapter
+import com.elnevio.melrolix.module.adapter.LabelAdapter
+import com.elnevio.melrolix.module.book.BookTextFragment
+import com.elnevio.melrolix.module.post.PostFragment
+import com.elnevio.melrolix.module.push.PushFragment
+import com.elnevio.melrolix.module.star.StarFragment
 import com.elnevio.melrolix.module.theater.TheaterInfoFragment
+import com.elnevio.melrolix.module.theater.TheaterSearchFragment
+import com.elnevio.melrolix.util.DramaCatalog
 import com.elnevio.melrolix.net.VideoServerRule
 import com.elnevio.melrolix.net.until
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -40,4 +53,53 @@ class HomeTest {
         val info = open(bound(home, 8)).shown() as TheaterInfoFragment
         assertEquals("星光恋人", info.getViewModel().selectedVideo.value!!.name)
     }
+
+    @Test
+    fun theFirstPodiumTapShowsTheOtherList() {
+        val home = FromStart.main(0).page(0)
+        assertEquals(listOf("女榜", DramaCatalog.listStars(0)[0].name), listOf(22, 17).map { text(home, it) })
+
+        bound(home, 22).performClick()
+        FromStart.idle()
+
+        assertEquals(listOf("男榜", DramaCatalog.listStars(1)[0].name), listOf(22, 17).map { text(home, it) })
+    }
+
+    @Test
+    fun theLabelEditorRefusesARepeatKeepsFourAndItsSaveStoresMyLabelForTheStrip() {
+        prefs.edit().putString("myLabel", "宫斗").commit()
+        val home = FromStart.main(0).page(0)
+        assertEquals(listOf("宫斗"), labels(home.findViewById(R.id.mustsee_recycler_view)))
+
+        val editor = open(bound(home, 2))
+        val root = editor.shown().requireView()
+        val all = root.findViewById<RecyclerView>(R.id.bottom_rv).adapter as LabelAdapter
+        listOf(0, 1, 2, 3, 4).forEach { all.getOnItemClickListener()!!.onItemClick(all, root, it) }
+        assertEquals("已添加,请勿重复添加", ShadowToast.getTextOfLatestToast())
+        bound(root, 2).performClick()
+
+        val tags = DramaCatalog.listTags()
+        assertEquals(tags.subList(1, 5).joinToString(","), prefs.getString("myLabel", null))
+        assertTrue(editor.isFinishing)
+        assertEquals(tags.subList(1, 5), labels(FromStart.main(0).page(0).findViewById(R.id.mustsee_recycler_view)))
+    }
+
+    @Test
+    fun theLinksOpenTheTheaterTabAndTheirScreens() {
+        val main = FromStart.main(0)
+        val home = main.page(0)
+        bound(home, 9).performClick()
+        FromStart.idle()
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.vp_main).currentItem)
+
+        val opened = listOf(1, 11, 10, 12, 23).map { open(bound(home, it)).shown().javaClass }
+        assertEquals(listOf(TheaterSearchFragment::class.java, PushFragment::class.java, BookTextFragment::class.java,
+            PostFragment::class.java, StarFragment::class.java), opened)
+    }
+
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)
+
+    private fun text(root: View, n: Int) = (bound(root, n) as TextView).text.toString()
+
+    private fun labels(list: RecyclerView) = (list.adapter as LabelAdapter).data
 }

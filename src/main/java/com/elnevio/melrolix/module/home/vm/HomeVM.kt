@@ -33,7 +33,7 @@ class HomeVM : MYBaseViewModel() {
     /** First three stars */
     val stars = MutableLiveData<List<StarBean>>()
 
-    val type = MutableLiveData<Int>()
+    val type = MutableLiveData<Int>(0)
 
     val placeholderTitles = listOf("", "", "", "", "", "", "", "", "", "")
     /**
