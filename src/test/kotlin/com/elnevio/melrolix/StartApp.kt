@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.elnevio.melrolix.net.VideoServerRule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +22,16 @@ import java.util.concurrent.TimeUnit
 /**
  * The start command (README), not a test: surefire runs it only when it is named. Robolectric
  * builds the manifest's launcher activity, lets time pass, follows each activity that the screen
- * starts, and writes a PNG of every screen reached to target/screens/.
+ * starts, and writes a PNG of every screen reached to target/screens/. The video server stand-in
+ * runs for it on a free port, the app pointed at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        @get:ClassRule @JvmStatic val videos = VideoServerRule()
+    }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
@@ -41,6 +48,8 @@ class StartApp {
             }
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            // A second of real time for the server's answers, which come on other threads.
+            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))

@@ -11,20 +11,17 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.databinding.pub.BaseBindingAdapterKt;
-import com.elnevio.melrolix.module.theater.MoreTheaterFragment;
 import com.elnevio.melrolix.module.theater.TheaterFragment;
 import com.elnevio.melrolix.module.theater.TheaterInfoFragment;
 import com.elnevio.melrolix.net.response.VideoRes;
 import com.elnevio.melrolix.util.FragmentUtil;
 import com.melrolix.module.theater.vm.TheaterVM;
-import com.welsalia.base.util.BundleBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * fragment_theater: the header shows the video last bound in the view model (cover, title, tags,
- * description, share); tapping the cover opens that video, "more" opens the gallery. The two
- * lists are found by id.
+ * description, share); tapping the cover opens that video. The two lists are found by id.
  */
 public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
@@ -32,8 +29,8 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_bottom, 8);
-        sViewsWithIds.put(R.id.rv_push, 7);
+        sViewsWithIds.put(R.id.rv_bottom, 7);
+        sViewsWithIds.put(R.id.rv_push, 6);
     }
     // views
     @NonNull
@@ -48,19 +45,16 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
     private Function0Impl1 mPageClick1;
-    private Function0Impl6 mPageClick6;
 
     public FragmentTheaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentTheaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]);
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1];
@@ -73,8 +67,6 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -216,20 +208,14 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
             }
         }
         Function0Impl1 pageClick1 = null;
-        Function0Impl6 pageClick6 = null;
         if ((dirtyFlags & 0xa0L) != 0 && page != null) {
             if (mPageClick1 == null) {
                 mPageClick1 = new Function0Impl1();
             }
             pageClick1 = mPageClick1.setValue(page);
-            if (mPageClick6 == null) {
-                mPageClick6 = new Function0Impl6();
-            }
-            pageClick6 = mPageClick6.setValue(page);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             BaseBindingAdapterKt.bindThrottleClick(this.mboundView1, pageClick1, null);
-            BaseBindingAdapterKt.bindThrottleClick(this.mboundView6, pageClick6, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, thumbUrlValue, null, null);
@@ -267,21 +253,6 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         }
     }
 
-    public static class Function0Impl6 implements Function0<Unit> {
-        private TheaterFragment value;
-
-        public Function0Impl6 setValue(TheaterFragment value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-
-        @Override
-        public Unit invoke() {
-            FragmentUtil.INSTANCE.setPageJumped(true);
-            BundleBuilder.Companion.launch(new BundleBuilder(value.requireContext()), MoreTheaterFragment.class);
-            return Unit.INSTANCE;
-        }
-    }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

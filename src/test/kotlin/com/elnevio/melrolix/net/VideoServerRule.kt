@@ -16,11 +16,14 @@ class VideoServerRule : ExternalResource() {
     override fun after() = server.stop()
 }
 
-/** Idles the main looper until [done] holds, for at most 5 s (the server answers on other threads). */
+/**
+ * Idles the main looper until [done] holds, waiting at most 5 s in all between idles (the server
+ * answers on other threads; the idles themselves can be slow on a busy machine).
+ */
 fun until(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    var waits = 0
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
+        check(++waits <= 250) { "timed out" }
         FromStart.idle()
         Thread.sleep(20)
     }
