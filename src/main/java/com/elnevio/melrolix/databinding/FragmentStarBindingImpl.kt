@@ -609,7 +609,6 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
             }
         }
         if (dirtyFlags and 0xc2L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView15, androidViewTextViewSetText)
             bindTextColor(this.mboundView16, textColorIsOneSupportValue)
             bindBackgroundDrawableToView(this.mboundView16, androidViewViewGroupGetContextGetResourcesGetDrawableIntl)
             TextViewBindingAdapter.setText(this.mboundView16, androidViewTextViewSetText)
@@ -638,6 +637,7 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
         }
         if (dirtyFlags and 0xc8L != 0L) {
             bindTextColor(this.mboundView15, textColorIsTwoSupportValue)
+            TextViewBindingAdapter.setText(this.mboundView15, if (isViewModelTwoSupportValueJavaLangObjectNull) "已投票" else "投票")
             bindBackgroundDrawableToView(this.mboundView15, androidViewViewGroupGetContextGetResourcesGetDrawableIntl7)
         }
         if (dirtyFlags and 0xc1L != 0L) {
