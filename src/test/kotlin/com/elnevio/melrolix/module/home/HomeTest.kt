@@ -43,12 +43,13 @@ class HomeTest {
     fun homeShowsTheServersListsAndTheLikeBlockOpensItsVideo() {
         val home = FromStart.main(0).page(0)
         val hot = home.findViewById<RecyclerView>(R.id.star_recycler_view).adapter as HomeHotAdapter
-        until { hot.data.isNotEmpty() && (bound(home, 7) as TextView).text.isNotEmpty() }
+        val banners = home.findViewById<Banner<*, *>>(R.id.banner_home)
+        until { hot.data.isNotEmpty() && banners.adapter != null && text(home, 7).isNotEmpty() }
 
-        val banner = home.findViewById<Banner<*, *>>(R.id.banner_home).adapter as HomeBannerAdapter
+        val banner = banners.adapter as HomeBannerAdapter
         assertEquals(listOf("凤栖梧桐", "契约甜妻", "剑啸九州"), (0 until banner.realCount).map { banner.getData(it).name })
         assertEquals(listOf("锦绣良缘", "甜蜜暴击", "侠影重重", "午夜谜案", "绝地翻盘", "亲情无价"), hot.data.map { it.name })
-        assertEquals(listOf("现代甜宠", "猜你喜欢"), listOf(5, 6).map { (bound(home, it) as TextView).text.toString() })
+        assertEquals(listOf("现代甜宠", "猜你喜欢"), listOf(5, 6).map { text(home, it) })
 
         val info = open(bound(home, 8)).shown() as TheaterInfoFragment
         assertEquals("星光恋人", info.getViewModel().selectedVideo.value!!.name)
