@@ -1,0 +1,147 @@
+package com.elnevio.melrolix.module.dialog
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.elnevio.melrolix.FromStart
+import com.elnevio.melrolix.FromStart.bound
+import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.page
+import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.R
+import com.elnevio.melrolix.database.RoomManager
+import com.elnevio.melrolix.database.table.PostTable
+import com.elnevio.melrolix.module.main.MainActivity
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The app's dialogs, opened by the screens that open them where a screen does. */
+@RunWith(RobolectricTestRunner::class)
+class DialogsTest {
+    private val db get() = RoomManager.getInstance()
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** Idles until [done] holds, for at most 5 s (the database runs on Dispatchers.IO). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun latest(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The first row of the own-posts page that Mine's 我的动态 opens, once loaded. */
+    private fun firstOwnPostRow(): View {
+        val posts = FromStart.open(bound(FromStart.main(3).page(3), 9)).shown()
+        val list = posts.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.childCount > 0 }
+        return list.getChildAt(0)
+    }
+
+    @Before
+    fun clear() = io { db.clearAllTables() }
+
+    @Test
+    fun theConfirmDialogCancelsOrRunsTheActionThenCloses() {
+        io { db.postDao().insert(PostTable(content = "mine", isMy = true)) }
+        val row = firstOwnPostRow()
+
+        row.findViewById<View>(R.id.ivDelete).performClick()
+        idle()
+        val cancelled = latest()
+        assertEquals("确认要删除该条帖子？", cancelled.findViewById<TextView>(R.id.tv_content).text)
+        cancelled.findViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+        assertFalse(cancelled.isShowing)
+        assertEquals(1, io { db.postDao().getAllPosts() }.size)
+
+        row.findViewById<View>(R.id.ivDelete).performClick()
+        idle()
+        val confirmed = latest()
+        confirmed.findViewById<View>(R.id.tv_ok).performClick()
+        assertFalse(confirmed.isShowing)
+        waitFor { io { db.postDao().getAllPosts() }.isEmpty() }
+        assertTrue(io { db.postDao().getAllPosts() }.isEmpty())
+    }
+
+    @Test
+    fun theInputDialogAsksForTextThenHandsItOn() {
+        val postId = io { db.postDao().insert(PostTable(content = "mine", isMy = true)) }
+        val info = FromStart.open(firstOwnPostRow()).shown()
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(info.requireView())!!
+        val addComment = binding.javaClass.getDeclaredField("tvAddComment").apply { isAccessible = true }.get(binding) as View
+        addComment.performClick()
+        idle()
+        val dialog = latest()
+
+        dialog.findViewById<View>(R.id.tv_ok).performClick()
+        idle()
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+
+        dialog.findViewById<EditText>(R.id.et_input).setText("好看")
+        dialog.findViewById<View>(R.id.tv_ok).performClick()
+        assertFalse(dialog.isShowing)
+        waitFor { io { db.commentDao().getCommentsByPost(postId) }.isNotEmpty() }
+        assertEquals(listOf("好看"), io { db.commentDao().getCommentsByPost(postId) }.map { it.content })
+    }
+
+    @Test
+    fun theLoadingDialogShowsItsGifAndStaysUntilDismissed() {
+        val dialog = LoadingDialog(FromStart.main())
+        dialog.show()
+        val gif = dialog.findViewById<ImageView>(R.id.iv_loading)
+        waitFor { gif.drawable is GifDrawable }
+        assertTrue(gif.drawable is GifDrawable)
+
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun theVideoDialogPlaysTheRawVideoThenRunsItsCallbackClosesAndIsReleasedWithItsPage() {
+        val page = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = page.get()
+        var ended = false
+        val video = VideoDialog(main) { ended = true }
+        video.show()
+        val shown = latest()
+
+        assertTrue(video.player.playWhenReady)
+        assertEquals(
+            RawResourceDataSource.buildRawResourceUri(R.raw.ic_video),
+            video.player.currentMediaItem!!.localConfiguration!!.uri
+        )
+        idle(3400)
+        assertFalse(ended)
+        idle(200)
+        assertTrue(ended)
+        assertFalse(shown.isShowing)
+
+        assertTrue(video.player.playbackState != Player.STATE_IDLE)
+        page.destroy()
+        assertEquals(Player.STATE_IDLE, video.player.playbackState)
+    }
+}
