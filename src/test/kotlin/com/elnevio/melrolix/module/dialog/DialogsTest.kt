@@ -17,13 +17,21 @@ import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.PostTable
+import com.elnevio.melrolix.databinding.DialogHintLayouttBinding
+import com.elnevio.melrolix.module.base.BaseFragmentDialog
 import com.elnevio.melrolix.module.main.MainActivity
+import com.elnevio.melrolix.module.vip.VipClickListener
+import com.elnevio.melrolix.module.vip.VipViewModel
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.popupdialog.MessageDialog
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,5 +151,64 @@ class DialogsTest {
         assertTrue(video.player.playbackState != Player.STATE_IDLE)
         page.destroy()
         assertEquals(Player.STATE_IDLE, video.player.playbackState)
+    }
+
+    @Test
+    fun theMessageDialogShowsItsSettingsAndClosesOnItsButton() {
+        var positive = 0
+        val dialog = MessageDialog(FromStart.main()).apply {
+            contentSetting = { it.text = "内容" }
+            justPositive = true
+            onPositiveClickListener = { positive++ }
+        }
+        dialog.show()
+        val shown = latest()
+
+        assertEquals(View.GONE, dialog.binding.tvTitle.visibility)
+        assertEquals("内容", dialog.binding.tvContent.text)
+        assertEquals(View.GONE, dialog.binding.tvNegative.visibility)
+        assertEquals(View.GONE, dialog.binding.vVerticalLine.visibility)
+        dialog.binding.tvPositive.performClick()
+        assertEquals(1, positive)
+        assertFalse(shown.isShowing)
+        assertThrows(IllegalStateException::class.java) { dialog.viewSetting { } }
+    }
+
+    @Test
+    fun theReducedPriceDialogShowsWithItsGoodsAndViewModel() {
+        val goods = GoodInfoWrap()
+        val vipViewModel = VipViewModel()
+        val dialog = VipReducedDialog(FromStart.main(), goods, vipViewModel, object : VipClickListener {
+            override fun invoke(paid: Boolean) {}
+        })
+        dialog.show()
+
+        assertTrue(latest().isShowing)
+        assertSame(dialog, dialog.binding.page)
+        assertSame(goods, dialog.binding.viewModel)
+        assertSame(vipViewModel, dialog.binding.vipViewModel)
+    }
+
+    /** A fragment dialog over the confirm layout, noting its set-up hooks. */
+    class HintDialog : BaseFragmentDialog<DialogHintLayouttBinding>() {
+        val calls = mutableListOf<String>()
+        override fun initView() { calls += "view" }
+        override fun initData() { calls += "data" }
+        override fun initListener() { calls += "listener" }
+    }
+
+    @Test
+    fun aFragmentDialogInflatesTheBindingItsTypeNamesAndIsAddedOnce() {
+        val main = FromStart.main()
+        val dialog = HintDialog()
+        dialog.show(main.supportFragmentManager, "hint")
+        idle()
+        dialog.show(main.supportFragmentManager, "hint")
+        idle()
+
+        assertEquals(listOf("view", "data", "listener"), dialog.calls)
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(dialog.requireView()) is DialogHintLayouttBinding)
+        assertEquals(1, main.supportFragmentManager.fragments.count { it is HintDialog })
+        assertTrue(dialog.requireDialog().isShowing)
     }
 }
