@@ -1,6 +1,5 @@
 package com.elnevio.melrolix.module.post
 
-import com.welsalia.rvadapter3.setNewList
 import com.elnevio.melrolix.data.entity.ImageBean
 import com.elnevio.melrolix.databinding.FragmentAddPostBinding
 import com.elnevio.melrolix.module.adapter.PicAdapter
@@ -18,9 +17,9 @@ class AddPostFragment : MYBaseFragment<FragmentAddPostBinding, AddPostVM>() {
     val picAdapter: PicAdapter by lazy { PicAdapter() }
 
     override fun initListener() {
-        // Each emission hands the whole list to setNewList, so vm.images must always carry the
-        // full set of pictures.
-        vm.images.observe(this, LambdaObserver { list: MutableList<ImageBean> -> picAdapter.setNewList(list) })
+        // The adapter takes vm.images' list itself, so pictures appended to it or removed from the
+        // adapter change both.
+        vm.images.observe(this, LambdaObserver { list: MutableList<ImageBean> -> picAdapter.setNewInstance(list) })
     }
 
     override fun initData() {

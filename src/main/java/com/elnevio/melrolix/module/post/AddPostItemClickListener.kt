@@ -21,12 +21,13 @@ class AddPostItemClickListener(
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         with(fragment) {
             when (view.id) {
-                // This removes the item from the adapter only. vm.images is not changed here.
+                // The adapter holds vm.images' list, so this removes the picture from both.
                 R.id.iv_delete -> picAdapter.removeAt(position)
 
                 R.id.iv_add -> {
                     // The picker opens only after media permission is granted. maxSelectNum keeps
-                    // the total at five: with 3 items in the adapter, 2 more can be picked.
+                    // the pictures at five; the "+" tile is an item too, so with it and 3
+                    // pictures, 2 more can be picked.
                     MediaPermissionHelper.requestMediaPermission(requireActivity(), SelectMimeType.ofImage(),
                         onRefuseCallBack = { ToastUtil.showToast(this, "请授权图片权限") },
                         onGrantedCallBack = {
@@ -34,7 +35,7 @@ class AddPostItemClickListener(
                             PictureSelectorManager.selectMedia(
                                 activity,
                                 false,
-                                maxSelectNum = 5 - picAdapter.itemCount,
+                                maxSelectNum = 6 - picAdapter.itemCount,
                                 callback = PhotoPathCallback(
                                     AddPostImagesAction(this)
                                 )
