@@ -153,6 +153,8 @@ class PostJobsTest {
         (bound(add.requireView(), 1) as EditText).setText("hello")
         add.binding.recyclerView.row(0).findViewById<View>(R.id.iv_add).performClick()
         pickPictures(activity, 2)
+        add.binding.recyclerView.row(1).findViewById<View>(R.id.iv_preview).performClick()
+        assertEquals("image/*", shadowOf(activity).nextStartedActivity.type)
 
         bound(add.requireView(), 2).performClick()
         waitFor { activity.isFinishing }
