@@ -438,12 +438,13 @@ class FragmentAddNodeBindingImpl private constructor(
                     // Example: nodePage 3 becomes 4 and title shows "第4话". The two text fields
                     // are cleared through LiveData, which also empties the EditTexts on rebind.
                     // isEdit goes back to false, so the new episode must be saved before moving
-                    // on again.
+                    // on again, and nodeId to -1, so its first save inserts a new row.
                     page.getViewModel().nodePage++
                     page.getViewModel().title.value = "第" + page.getViewModel().nodePage + "话"
                     page.getViewModel().subTitle.value = ""
                     page.getViewModel().content.value = ""
                     page.getViewModel().isEdit = false
+                    page.getViewModel().nodeId = -1L
                     return
                 }
             }

@@ -124,6 +124,8 @@ class FragmentAiNodeBindingImpl private constructor(
                 // postValue is used so the flag can be set from any thread. It is applied on the
                 // main thread later.
                 viewModel.isLoading.postValue(true)
+                // A new generation starts from an empty text.
+                viewModel.streamBuffer.clear()
                 // Every click opens a new conversation with the bot given by defaultId. The prompt
                 // is handed to the callback.
                 PAISdk.service().createPAIBotConversation(

@@ -92,7 +92,7 @@ class EditFragment : MYBaseFragment<FragmentEditBinding, EditVM>() {
             // Runs only after the insert succeeds. It makes the new novel current, so the next
             // save updates it instead of inserting a second copy.
             val success: () -> Unit = {
-                novelAdapter.addData(newNovel)
+                novelAdapter.addData(0, newNovel)
 
                 // 记录当前小说
                 viewModel().currentNovel = newNovel

@@ -14,8 +14,8 @@ class BotChatMessageCallback(private val viewModel: AiNodeVM) : IPAIBotChatCallb
     override fun onMessage(detail: BotChatDetail?, message: PAIBotMessage?) {
         // Streamed chunks are accumulated and the full text so far is published
         if (message?.content?.length ?: 0 > 0) {
-            // streamBuffer is never cleared here, so it must be reset before a new chat. Example:
-            // chunks "Hel" then "lo" post "Hel", then "Hello".
+            // streamBuffer is cleared when a new generation starts, not here. Example: chunks
+            // "Hel" then "lo" post "Hel", then "Hello".
             message?.content?.let { viewModel.streamBuffer.append(it) }
             viewModel.streamTitle.postValue(viewModel.streamBuffer.toString())
         }
