@@ -221,7 +221,8 @@ class EditJobsTest {
     @Test
     fun aChapterNeedsItsTextIsSavedOnceAndMustBeSavedBeforeTheNext() {
         val novel = seedNovel("书", "ic_temp1", 1000)
-        val add = open(bound(novelInfo(editTab().also { seedNode(novel.id, "一") }).requireView(), 3))
+        seedNode(novel.id, "一")
+        val add = open(bound(novelInfo(editTab()).requireView(), 3))
         val root = add.addNode().requireView()
 
         tap(bound(root, 8))
@@ -278,7 +279,8 @@ class EditJobsTest {
 
     /** The AI page, opened from a new chapter of [novel]'s page. */
     private fun aiPage(novel: NovelTable): FragmentActivity {
-        val add = open(bound(novelInfo(editTab().also { seedNode(novel.id, "一") }).requireView(), 3))
+        seedNode(novel.id, "一")
+        val add = open(bound(novelInfo(editTab()).requireView(), 3))
         return open(add.addNode().binding().ivAi).also { assertTrue(add.isFinishing) }
     }
 
@@ -323,7 +325,8 @@ class EditJobsTest {
     @Test
     fun aSavedChapterSentToTheAiIsUpdatedThereNotAddedAgain() {
         val novel = seedNovel("书", "ic_temp1", 1000)
-        val add = open(bound(novelInfo(editTab().also { seedNode(novel.id, "一") }).requireView(), 3))
+        seedNode(novel.id, "一")
+        val add = open(bound(novelInfo(editTab()).requireView(), 3))
         val addRoot = add.addNode().requireView()
         type(addRoot, 6, "二")
         type(addRoot, 7, "正文")
