@@ -1,8 +1,11 @@
 package com.elnevio.melrolix.app
 
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.data.bean.User
 import org.koin.core.context.startKoin
@@ -23,7 +26,16 @@ class AppViewModel : ViewModel() {
  * net/RetrofitServiceProvider.kt get.
  */
 val appModule = module {
-    single { Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build() }
+    single { Moshi.Builder().add(ObservableBooleanAdapter).addLast(KotlinJsonAdapterFactory()).build() }
+}
+
+/** A flag such as ConversationBean.select, as a plain JSON boolean. */
+object ObservableBooleanAdapter {
+    @ToJson
+    fun toJson(value: ObservableBoolean) = value.get()
+
+    @FromJson
+    fun fromJson(value: Boolean) = ObservableBoolean(value)
 }
 
 /**

@@ -3,6 +3,8 @@ package com.elnevio.melrolix.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.elnevio.melrolix.module.book.ai.MessageStore;
+
 /**
  * The application: keeps itself in {@link #instance} for the code that has no context at hand,
  * holds the app-wide {@link AppViewModel} and starts Koin with the app's definitions.
@@ -24,6 +26,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MessageStore.INSTANCE.setApplication(this);
         AppViewModelKt.startAppKoin();
     }
 }

@@ -1,0 +1,250 @@
+package com.elnevio.melrolix.module.book
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.elnevio.melrolix.FromStart
+import com.elnevio.melrolix.FromStart.bound
+import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.open
+import com.elnevio.melrolix.FromStart.page
+import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.R
+import com.elnevio.melrolix.data.entity.getContentText
+import com.elnevio.melrolix.databinding.FragmentAiBookBinding
+import com.elnevio.melrolix.databinding.FragmentBookTextBinding
+import com.elnevio.melrolix.databinding.ItemCreateAssistantBinding
+import com.elnevio.melrolix.databinding.ItemCreateUserBinding
+import com.elnevio.melrolix.module.book.ai.MessageStore
+import com.elnevio.melrolix.module.book.vm.AiBookVM
+import com.elnevio.melrolix.util.DramaCatalog
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
+import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The AI book from the Home tab's book tile: intro, answer page, scenarios, the AI chat and the
+ * edited question.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookJobsTest {
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)
+
+    /** Clicks [view] once its throttle (500 ms of wall time since its last click) has passed. */
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        idle()
+    }
+
+    private fun text(view: View, n: Int) = (bound(view, n) as TextView).text.toString()
+
+    /** Home → book tile → intro; returns the intro page. */
+    private fun intro(): FragmentActivity = open(bound(FromStart.main(0).page(0), 10))
+
+    /** The intro's answer button → the answer page. */
+    private fun answer(intro: FragmentActivity): FragmentActivity =
+        open(DataBindingUtil.getBinding<FragmentBookTextBinding>(intro.shown().requireView())!!.ivBtn)
+
+    /** Intro → answer → its next button → the scenarios page. */
+    private fun scenarios(): FragmentActivity = open(bound(answer(intro()).shown().requireView(), 4))
+
+    private fun chat(activity: FragmentActivity) = DataBindingUtil.getBinding<FragmentAiBookBinding>(activity.shown().requireView())!!
+
+    /**
+     * Opens the chat page that [from] started. The stand-in answers at once, a real service only
+     * after the app has stored the new conversation (on IO): so its start runs one main-looper
+     * task at a time, and once the reply has begun the conversation is stored before it goes on.
+     */
+    private fun openChat(from: Activity): FragmentActivity {
+        val intent = shadowOf(from).nextStartedActivity
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).create().start().resume()
+        val vm = (controller.get().shown() as AiBookFragment).viewModel()
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            while (vm.messages.size > 1 && vm.currentConversation == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        }
+        return controller.visible().get().also { idle() }
+    }
+
+    /** The chat's rows as (user or assistant, text), once [count] rows are shown (5 s at most). */
+    private fun rows(chat: FragmentAiBookBinding, count: Int): List<Pair<String, String>> {
+        val list = chat.recyclerView
+        val deadline = System.currentTimeMillis() + 5000
+        while (list.childCount < count && System.currentTimeMillis() < deadline) {
+            idle(100)
+            Thread.sleep(20)
+        }
+        return (0 until list.childCount).map { i ->
+            val row = list.getChildAt(i)
+            val who = when (DataBindingUtil.getBinding<ViewDataBinding>(row)) {
+                is ItemCreateUserBinding -> "user"
+                is ItemCreateAssistantBinding -> "assistant"
+                else -> "?"
+            }
+            who to text(row, 1)
+        }
+    }
+
+    /** Waits (5 s at most) until [key] is stored and holds [part]. */
+    private fun stored(key: String, part: String): String {
+        val deadline = System.currentTimeMillis() + 5000
+        while (prefs.getString(key, null)?.contains(part) != true && System.currentTimeMillis() < deadline) {
+            idle(100)
+            Thread.sleep(20)
+        }
+        return prefs.getString(key, null).orEmpty()
+    }
+
+    @Test
+    fun theAnswerPageTypesThePromptOutThenShowsTheFirstLine() {
+        val page = answer(intro()).shown()
+        val view = page.requireView()
+        val prompt = (page as BookAnswerFragment).viewModel().systemPrompt
+        idle(1000)
+        val typed = text(view, 2)
+        idle(200)
+        assertTrue(typed.isNotEmpty() && prompt.startsWith(typed))
+        assertEquals(prompt.take(typed.length + 1), text(view, 2))
+        assertEquals("", text(view, 3))
+
+        idle(prompt.length * 200L)
+        assertEquals(prompt, text(view, 2))
+        assertEquals("？：\n喂！醒醒！醒醒", text(view, 3))
+    }
+
+    @Test
+    fun theScenariosCycleOnNextAndBackClosesTheBookPages() {
+        val intro = intro()
+        val answer = answer(intro)
+        val scenarios = open(bound(answer.shown().requireView(), 4))
+        val view = scenarios.shown().requireView()
+        val catalog = DramaCatalog.listBookContents()
+        val seen = (0..4).map {
+            if (it > 0) tap(bound(view, 5))
+            text(view, 2) to text(view, 3)
+        }
+        assertEquals((catalog + catalog[0]).map { it.title to it.introduce }, seen)
+
+        bound(view, 6).performClick()
+        idle()
+        assertTrue(scenarios.isFinishing)
+        assertTrue(answer.isFinishing)
+    }
+
+    @Test
+    fun askingTheAiPlaysTheVideoThenChatsAndKeepsTheConversation() {
+        val scenarios = scenarios()
+        val question = DramaCatalog.listBookContents()[0].des
+        bound(scenarios.shown().requireView(), 4).performClick()
+        idle()
+        val video = ShadowDialog.getLatestDialog()
+        val player = video.findViewById<PlayerView>(R.id.player_view).player!!
+        assertTrue(video.isShowing)
+        assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.ic_video), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(shadowOf(scenarios).peekNextStartedActivity() == null)
+
+        idle(3500)
+        assertFalse(video.isShowing)
+        val chat = chat(openChat(scenarios))
+        assertEquals(listOf("user" to question, "assistant" to "回答：$question"), rows(chat, 2))
+
+        val messages = MessageStore.messageListAdapter.fromJson(stored("message_lists", "回答：$question"))!!
+        assertTrue(messages.map { it.role to it.getContentText() }
+            .containsAll(listOf("user" to question, "assistant" to "回答：$question")))
+        val conversation = MessageStore.conversationListAdapter.value.fromJson(stored("huihua_lists", "回答：$question"))!!.last()
+        assertEquals(question, conversation.userBean!!.getContentText())
+        assertEquals("回答：$question", conversation.assertionBean!!.getContentText())
+    }
+
+    @Test
+    fun aFollowUpQuestionIsSentAndItsDraftCleared() {
+        val scenarios = scenarios()
+        val question = DramaCatalog.listBookContents()[0].des
+        bound(scenarios.shown().requireView(), 4).performClick()
+        idle(3500)
+        val chat = chat(openChat(scenarios))
+        rows(chat, 2)
+
+        chat.inputEt.setText("然后呢")
+        chat.tvSend.performClick()
+        idle(200)
+        assertEquals(
+            listOf("user" to question, "assistant" to "回答：$question", "user" to "然后呢", "assistant" to "回答：然后呢"),
+            rows(chat, 4)
+        )
+        assertEquals("", chat.inputEt.text.toString())
+        assertEquals("", chat.viewModel!!.draftText.value)
+    }
+
+    @Test
+    fun anEditedQuestionIsAskedInTheChat() {
+        val edit = open(bound(scenarios().shown().requireView(), 7))
+        assertTrue(edit.shown() is BookEditFragment)
+        val view = edit.shown().requireView()
+        (bound(view, 2) as EditText).setText("我穿成了女帝")
+        bound(view, 3).performClick()
+        idle()
+        val chat = chat(openChat(edit))
+        assertEquals(listOf("user" to "我穿成了女帝", "assistant" to "回答：我穿成了女帝"), rows(chat, 2))
+    }
+
+    @Test
+    fun sendingRefusesAnEmptyDraftAndWaitsWhileAReplyIsComing() {
+        val edit = open(bound(scenarios().shown().requireView(), 7))
+        (bound(edit.shown().requireView(), 2) as EditText).setText("第一问")
+        bound(edit.shown().requireView(), 3).performClick()
+        idle()
+        val chatPage = openChat(edit)
+        val chat = chat(chatPage)
+        rows(chat, 2)
+        val vm = chat.viewModel as AiBookVM
+
+        tap(chat.tvSend)
+        assertEquals("请输入您要问的问题", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, vm.messages.size)
+
+        // The next question goes out; while its reply is still coming, another waits, and the
+        // reply fills its message chunk by chunk.
+        val second = "第二问：女帝的第一道旨意是什么"
+        chat.inputEt.setText(second)
+        Thread.sleep(510)
+        chat.tvSend.performClick()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) { if (vm.isLoading.value != true) looper.runOneTask() }
+        assertTrue(vm.isLoading.value!!)
+        chat.inputEt.setText("第三问")
+        runBlocking { sendPendingQuestion(chat.tvSend, chatPage.shown() as AiBookFragment) }
+        assertEquals("等待对话回复完成", ShadowToast.getTextOfLatestToast())
+        assertEquals("第三问", vm.draftText.value)
+
+        val reply = "回答：$second"
+        val filled = mutableListOf<String>()
+        while (!looper.isIdle) {
+            looper.runOneTask()
+            if (vm.messages.size == 4) filled += vm.messages[3].getContentText()
+        }
+        assertEquals(listOf(reply.take(8), reply.take(16), reply), filled.filter { it.isNotEmpty() }.distinct())
+        assertEquals(listOf("user" to second, "assistant" to reply), rows(chat, 4).drop(2))
+    }
+}
