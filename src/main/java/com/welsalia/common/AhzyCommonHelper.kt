@@ -1,15 +1,15 @@
 package com.welsalia.common
 
 import android.content.Context
-import com.elnevio.melrolix.app.MyApplication
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 
 /**
  * Sign-in state. Sign-in is an outside service that is not here, so nobody is signed in unless a
- * User was set on the app view model's userInfo.
+ * User was set on [AhzyGlobalLiveData.oAhzyUserLiveData].
  */
 object AhzyCommonHelper {
-    fun getUser(context: Context): User? = MyApplication.getInstance().appViewModel.userInfo.value
+    fun getUser(context: Context): User? = AhzyGlobalLiveData.oAhzyUserLiveData.value
 
     fun isLoggedIn(context: Context) = getUser(context) != null
 

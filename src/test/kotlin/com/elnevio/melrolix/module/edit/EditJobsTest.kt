@@ -11,18 +11,19 @@ import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.R
-import com.elnevio.melrolix.app.MyApplication
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.NodeTable
 import com.elnevio.melrolix.database.table.NovelTable
 import com.elnevio.melrolix.module.adapter.ImageEditAdapter
 import com.elnevio.melrolix.module.dialog.LoadingDialog
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class EditJobsTest {
 
     @Before
     fun clear() = io { db.clearAllTables() }
+
+    @After
+    fun signOut() = AhzyGlobalLiveData.oAhzyUserLiveData.setValue(null)
 
     private fun novels() = io { db.novelDao().getAllNovels() }
 
@@ -343,7 +347,7 @@ class EditJobsTest {
 
     @Test
     fun aSignedInUserIsTheAuthorOfANewNovel() {
-        MyApplication.getInstance().appViewModel.userInfo.value = User("小明", null)
+        AhzyGlobalLiveData.oAhzyUserLiveData.value = User("小明", null)
         val edit = editTab()
         val root = edit.requireView()
         type(root, 3, "书")
