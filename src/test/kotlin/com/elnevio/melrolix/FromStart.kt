@@ -23,6 +23,30 @@ object FromStart {
     /** Lets the main thread run what is due, and what comes due within [millis]. */
     fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
+    /**
+     * Idles the main looper until [done] holds, as work on other threads (Room, the video server)
+     * comes back; fails after 250 short waits (counted, as idles can be slow on a busy machine).
+     */
+    fun until(done: () -> Boolean) {
+        var waits = 0
+        while (!done()) {
+            check(++waits <= 250) { "timed out" }
+            idle(10)
+            Thread.sleep(20)
+        }
+        idle()
+    }
+
+    /**
+     * Taps [view] once 510 ms of the wall clock have passed: the app's throttled click listeners
+     * drop a repeat within 500 ms.
+     */
+    fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        idle()
+    }
+
     /** The main page after the first run, on the tab at [tab]. */
     fun main(tab: Int = 0): MainActivity {
         RuntimeEnvironment.getApplication().getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)

@@ -1,6 +1,5 @@
 package com.elnevio.melrolix.net
 
-import com.elnevio.melrolix.FromStart
 import org.junit.rules.ExternalResource
 import videoserver.VideoServer
 
@@ -14,17 +13,4 @@ class VideoServerRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
-}
-
-/**
- * Idles the main looper until [done] holds, waiting at most 5 s in all between idles (the server
- * answers on other threads; the idles themselves can be slow on a busy machine).
- */
-fun until(done: () -> Boolean) {
-    var waits = 0
-    while (!done()) {
-        check(++waits <= 250) { "timed out" }
-        FromStart.idle()
-        Thread.sleep(20)
-    }
 }

@@ -15,6 +15,7 @@ import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.FromStart.tap
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.entity.getContentText
 import com.elnevio.melrolix.databinding.FragmentAiBookBinding
@@ -47,13 +48,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class BookJobsTest {
     private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)
-
-    /** Clicks [view] once its throttle (500 ms of wall time since its last click) has passed. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        idle()
-    }
 
     private fun text(view: View, n: Int) = (bound(view, n) as TextView).text.toString()
 

@@ -14,6 +14,7 @@ import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.PostTable
@@ -48,23 +49,13 @@ class DialogsTest {
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    /** Idles until [done] holds, for at most 5 s (the database runs on Dispatchers.IO). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
-
     private fun latest(): Dialog = ShadowDialog.getLatestDialog()
 
     /** The first row of the own-posts page that Mine's 我的动态 opens, once loaded. */
     private fun firstOwnPostRow(): View {
         val posts = FromStart.open(bound(FromStart.main(3).page(3), 9)).shown()
         val list = posts.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { list.childCount > 0 }
+        until { list.childCount > 0 }
         return list.getChildAt(0)
     }
 
@@ -90,7 +81,7 @@ class DialogsTest {
         val confirmed = latest()
         confirmed.findViewById<View>(R.id.tv_ok).performClick()
         assertFalse(confirmed.isShowing)
-        waitFor { io { db.postDao().getAllPosts() }.isEmpty() }
+        until { io { db.postDao().getAllPosts() }.isEmpty() }
         assertTrue(io { db.postDao().getAllPosts() }.isEmpty())
     }
 
@@ -112,7 +103,7 @@ class DialogsTest {
         dialog.findViewById<EditText>(R.id.et_input).setText("好看")
         dialog.findViewById<View>(R.id.tv_ok).performClick()
         assertFalse(dialog.isShowing)
-        waitFor { io { db.commentDao().getCommentsByPost(postId) }.isNotEmpty() }
+        until { io { db.commentDao().getCommentsByPost(postId) }.isNotEmpty() }
         assertEquals(listOf("好看"), io { db.commentDao().getCommentsByPost(postId) }.map { it.content })
     }
 
@@ -121,7 +112,7 @@ class DialogsTest {
         val dialog = LoadingDialog(FromStart.main())
         dialog.show()
         val gif = dialog.findViewById<ImageView>(R.id.iv_loading)
-        waitFor { gif.drawable is GifDrawable }
+        until { gif.drawable is GifDrawable }
         assertTrue(gif.drawable is GifDrawable)
 
         dialog.onBackPressed()

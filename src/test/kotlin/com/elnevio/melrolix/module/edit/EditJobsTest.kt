@@ -10,6 +10,8 @@ import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.FromStart.tap
+import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.NodeTable
@@ -56,31 +58,11 @@ class EditJobsTest {
     private fun seedNode(novelId: Long, subTitle: String) =
         NodeTable(novelId = novelId, subTitle = subTitle, content = "$subTitle 正文").also { io { it.id = db.nodeDao().insert(it) } }
 
-    /** Lets the Room work on Dispatchers.IO finish, up to 5 s, until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.nanoTime() + 5_000_000_000
-        while (!done() && System.nanoTime() < end) {
-            idle(20)
-            Thread.sleep(10)
-        }
-        idle()
-    }
-
-    private val tapped = HashMap<View, Long>()
-
-    /** Taps [view], past the throttle (500 ms of the wall clock) of its tap before. */
-    private fun tap(view: View) {
-        tapped[view]?.let { Thread.sleep(maxOf(0, it + 510 - System.currentTimeMillis())) }
-        tapped[view] = System.currentTimeMillis()
-        view.performClick()
-        idle()
-    }
-
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun tapUntilToast(view: View, text: String) {
         tap(view)
-        waitFor { toast() == text }
+        until { toast() == text }
         assertEquals(text, toast())
     }
 
@@ -99,7 +81,7 @@ class EditJobsTest {
     private fun editTab(): EditFragment {
         val main = FromStart.main(2)
         val page = main.supportFragmentManager.findFragmentByTag("f2") as EditFragment
-        waitFor { page.imageAdapter != null }
+        until { page.imageAdapter != null }
         return page
     }
 
@@ -111,7 +93,7 @@ class EditJobsTest {
     /** The novel page of the current novel. */
     private fun novelInfo(edit: EditFragment): NovelInfoFragment {
         val page = open(bound(edit.requireView(), 5)).shown() as NovelInfoFragment
-        waitFor { page.nodeAdapter.data.isNotEmpty() }
+        until { page.nodeAdapter.data.isNotEmpty() }
         return page
     }
 
@@ -252,7 +234,7 @@ class EditJobsTest {
 
         val add = open(row(info.requireView().findViewById(R.id.node_rv), 1).findViewById(R.id.iv_edit))
         val root = add.addNode().requireView()
-        waitFor { text(root, 6) == "二" }
+        until { text(root, 6) == "二" }
         assertEquals(listOf("第2话", "二 正文"), listOf(text(root, 4), text(root, 7)))
         assertEquals(View.GONE, bound(root, 3).visibility)
         type(root, 7, "新正文")

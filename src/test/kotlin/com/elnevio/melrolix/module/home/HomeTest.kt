@@ -22,7 +22,7 @@ import com.elnevio.melrolix.module.theater.TheaterInfoFragment
 import com.elnevio.melrolix.module.theater.TheaterSearchFragment
 import com.elnevio.melrolix.util.DramaCatalog
 import com.elnevio.melrolix.net.VideoServerRule
-import com.elnevio.melrolix.net.until
+import com.elnevio.melrolix.FromStart.until
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

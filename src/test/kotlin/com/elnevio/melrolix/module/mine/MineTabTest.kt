@@ -9,6 +9,7 @@ import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.PostTable
@@ -38,16 +39,6 @@ class MineTabTest {
 
     private fun text(root: android.view.View, n: Int) = (bound(root, n) as TextView).text.toString()
 
-    /** Idles until [done] holds, for at most 5 s (the counts come from Dispatchers.IO). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-    }
-
     @Before
     fun clear() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
 
@@ -64,7 +55,7 @@ class MineTabTest {
 
         val main = FromStart.main(3)
         val mine = main.page(3)
-        waitFor { text(mine, 5) == "1" }
+        until { text(mine, 5) == "1" }
 
         // likes, follows, own posts, comments on posts whose backup is "1"
         assertEquals(listOf("1", "1", "1", "5"), (5..8).map { text(mine, it) })
@@ -79,7 +70,7 @@ class MineTabTest {
         idle()
         insert(PostTable(isLike = true, isMy = true))
         pager.setCurrentItem(3, false)
-        waitFor { text(mine, 5) == "2" }
+        until { text(mine, 5) == "2" }
         assertEquals(listOf("2", "1", "2", "5"), (5..8).map { text(mine, it) })
     }
 

@@ -20,6 +20,8 @@ import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
+import com.elnevio.melrolix.FromStart.tap
+import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.CommentTable
@@ -54,34 +56,17 @@ class PostJobsTest {
     @Before
     fun clear() = io { db.clearAllTables() }
 
-    /** Lets the main thread and the database work run until [check] holds (at most 5 s). */
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) {
-            idle(10)
-            Thread.sleep(10)
-        }
-        idle(10)
-        assertTrue(check())
-    }
-
     /** The view a binding holds in its private field [name] (the post detail names its views). */
     private fun field(root: View, name: String): View {
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(root)!!
         return binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
     }
 
-    /** Clicks [view] once the 500 ms in which its throttled listener drops a repeat are over. */
-    private fun clickAgain(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-    }
-
     /** The post list, opened from Home's posts tile once its rows have loaded ([rows] of them). */
     private fun postList(main: MainActivity = FromStart.main(0), rows: Int = 2): PostFragment {
-        Thread.sleep(510)
-        val list = open(bound(main.page(0), 12)).shown() as PostFragment
-        waitFor { list.postAdapter.data.size == rows }
+        tap(bound(main.page(0), 12))
+        val list = FromStart.next(main).shown() as PostFragment
+        until { list.postAdapter.data.size == rows }
         return list
     }
 
@@ -94,7 +79,7 @@ class PostJobsTest {
     /** The detail page of the list's row at [position]. */
     private fun detail(list: PostFragment, position: Int): PostInfoFragment {
         val info = open(list.binding.recyclerView.row(position)).shown() as PostInfoFragment
-        waitFor { info.vm.post.value!!.id == list.postAdapter.data[position].id }
+        until { info.vm.post.value!!.id == list.postAdapter.data[position].id }
         return info
     }
 
@@ -141,7 +126,7 @@ class PostJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("melrolix_prefs", Context.MODE_PRIVATE)
             .edit().putBoolean("isFirstHelp", false).commit()
         val list = postList(rows = 0)
-        waitFor { bound(list.requireView(), 3).visibility == View.VISIBLE }
+        until { bound(list.requireView(), 3).visibility == View.VISIBLE }
     }
 
     @Test
@@ -157,7 +142,7 @@ class PostJobsTest {
         assertEquals("image/*", shadowOf(activity).nextStartedActivity.type)
 
         bound(add.requireView(), 2).performClick()
-        waitFor { activity.isFinishing }
+        until { activity.isFinishing }
         assertEquals("发布成功", toast())
         val mine = io { db.postDao().getMyPosts() }.single()
         assertEquals("hello", mine.content)
@@ -175,7 +160,7 @@ class PostJobsTest {
         publish.performClick()
         assertEquals("请输入内容", toast())
         (bound(add.requireView(), 1) as EditText).setText("hello")
-        clickAgain(publish)
+        tap(publish)
         assertEquals("请选择图片", toast())
 
         val plus = add.binding.recyclerView.row(0).findViewById<View>(R.id.iv_add)
@@ -198,14 +183,14 @@ class PostJobsTest {
         val post = list.postAdapter.data[0]
         val follow = list.binding.recyclerView.row(0).findViewById<TextView>(R.id.tvFollow)
         follow.performClick()
-        waitFor { stored(post.id)!!.isFollow }
+        until { stored(post.id)!!.isFollow }
         assertEquals("已关注", list.binding.recyclerView.row(0).findViewById<TextView>(R.id.tvFollow).text)
 
         val info = detail(list, 0)
         val detailFollow = field(info.requireView(), "tvFollow") as TextView
         assertEquals("已关注", detailFollow.text)
         detailFollow.performClick()
-        waitFor { !stored(post.id)!!.isFollow }
+        until { !stored(post.id)!!.isFollow }
         assertEquals("关注", detailFollow.text)
     }
 
@@ -226,13 +211,13 @@ class PostJobsTest {
         val id = info.vm.post.value!!.id
         val like = field(info.requireView(), "layoutLike")
         val count = field(info.requireView(), "tvLikeCount") as TextView
-        like.performClick()
-        waitFor { stored(id)!!.isLike }
+        tap(like)
+        until { stored(id)!!.isLike }
         assertEquals(501, stored(id)!!.likeCount)
         assertEquals("501", count.text)
 
-        clickAgain(like)
-        waitFor { !stored(id)!!.isLike }
+        tap(like)
+        until { !stored(id)!!.isLike }
         assertEquals(500, stored(id)!!.likeCount)
         assertEquals("500", count.text)
     }
@@ -245,7 +230,7 @@ class PostJobsTest {
         io { db.commentDao().insert(CommentTable(postId = seed.id + 1000, content = "elsewhere")) }
 
         val info = detail(postList(main), 1)
-        waitFor { info.commentAdapter.data.size == 1 }
+        until { info.commentAdapter.data.size == 1 }
         assertEquals(seed.content, (field(info.requireView(), "tvContent") as TextView).text)
         assertEquals(listOf("3", "4"), (info.binding.picRv.adapter as ImageAdapter).data)
         assertEquals("first", info.commentAdapter.data[0].content)
@@ -264,7 +249,7 @@ class PostJobsTest {
 
         dialog.findViewById<EditText>(R.id.et_input).setText("nice")
         dialog.findViewById<View>(R.id.tv_ok).performClick()
-        waitFor { info.commentAdapter.data.size == 1 && stored(id)!!.commentCount == 1 }
+        until { info.commentAdapter.data.size == 1 && stored(id)!!.commentCount == 1 }
         assertEquals(listOf("nice"), io { db.commentDao().getCommentsByPost(id) }.map { it.content })
         assertEquals("累计回复数【1】", (field(info.requireView(), "tvCommentCount") as TextView).text)
         assertFalse(dialog.isShowing)
@@ -281,16 +266,16 @@ class PostJobsTest {
         val list = postList(main, rows = 3)
 
         val theirs = detail(list, list.postAdapter.data.indexOfFirst { it.id == seedId })
-        waitFor { theirs.commentAdapter.data.size == 1 }
+        until { theirs.commentAdapter.data.size == 1 }
         theirs.binding.commentRv.row(0).findViewById<View>(R.id.delete).performClick()
         assertEquals("非本人帖子，无权限删除", toast())
 
         val info = detail(list, list.postAdapter.data.indexOfFirst { it.id == mineId })
-        waitFor { info.commentAdapter.data.size == 1 }
+        until { info.commentAdapter.data.size == 1 }
         info.binding.commentRv.row(0).findViewById<View>(R.id.delete).performClick()
         idle()
         confirm("确认要删除该评论吗？")
-        waitFor { io { db.commentDao().getCommentsByPost(mineId) }.isEmpty() && stored(mineId)!!.commentCount == 0 }
+        until { io { db.commentDao().getCommentsByPost(mineId) }.isEmpty() && stored(mineId)!!.commentCount == 0 }
         assertEquals(0, info.commentAdapter.data.size)
         assertEquals("累计回复数【0】", (field(info.requireView(), "tvCommentCount") as TextView).text)
         assertEquals(1, io { db.commentDao().getCommentsByPost(seedId) }.size)
@@ -304,7 +289,7 @@ class PostJobsTest {
         list.binding.recyclerView.row(position).findViewById<View>(R.id.ivDelete).performClick()
         idle()
         confirm("确认要删除该条帖子？")
-        waitFor { stored(mineId) == null }
+        until { stored(mineId) == null }
         assertEquals("删除成功", toast())
         assertEquals(listOf("冬养拿铁", "小王子"), list.postAdapter.data.map { it.name })
     }
@@ -315,11 +300,11 @@ class PostJobsTest {
         val main = FromStart.main(3)
         postList(main, rows = 3)
         val my = open(bound(main.page(3), 9)).shown() as PostMyFragment
-        waitFor { my.postAdapter.data.isNotEmpty() }
+        until { my.postAdapter.data.isNotEmpty() }
         assertEquals(listOf(mineId), my.postAdapter.data.map { it.id })
 
         val info = open(my.binding.recyclerView.row(0)).shown() as PostInfoFragment
-        waitFor { info.vm.post.value!!.id == mineId }
+        until { info.vm.post.value!!.id == mineId }
         assertEquals("mine", (field(info.requireView(), "tvContent") as TextView).text)
     }
 
@@ -328,11 +313,11 @@ class PostJobsTest {
         val mineId = ownPost()
         val main = FromStart.main(3)
         val my = open(bound(main.page(3), 9)).shown() as PostMyFragment
-        waitFor { my.postAdapter.data.isNotEmpty() }
+        until { my.postAdapter.data.isNotEmpty() }
         my.binding.recyclerView.row(0).findViewById<View>(R.id.ivDelete).performClick()
         idle()
         confirm("确认要删除该条帖子？")
-        waitFor { stored(mineId) == null }
+        until { stored(mineId) == null }
         assertEquals("删除成功", toast())
         assertTrue(my.postAdapter.data.isEmpty())
     }

@@ -16,7 +16,7 @@ import com.elnevio.melrolix.module.adapter.HotAdapter
 import com.elnevio.melrolix.module.adapter.TagAdapter
 import com.elnevio.melrolix.module.adapter.TheaterAdapter
 import com.elnevio.melrolix.net.VideoServerRule
-import com.elnevio.melrolix.net.until
+import com.elnevio.melrolix.FromStart.until
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
