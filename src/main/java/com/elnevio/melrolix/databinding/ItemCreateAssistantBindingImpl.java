@@ -14,8 +14,8 @@ import com.elnevio.melrolix.data.entity.MessageBean;
 
 /**
  * Slot 1 shows the reply's text. The reply streams into the same bean, so the text is shown again
- * when its allOverAgain flag changes (set when the reply is whole). Dirty bits: 0x1 allOverAgain,
- * 0x2 bean, 0x4 onClickItem, 0x8 all.
+ * when its allOverAgain flag notifies: at each chunk, and when the reply is whole. Dirty bits:
+ * 0x1 allOverAgain, 0x2 bean, 0x4 onClickItem, 0x8 all.
  */
 public class ItemCreateAssistantBindingImpl extends ItemCreateAssistantBinding {
     @Nullable

@@ -28,9 +28,13 @@ data class MessageBean(
 
         fun createAssistantContent(role: MessageRole): MessageBean = MessageBean(role = role.value)
 
-        /** Stores plain [text] as the message's object-string list. */
+        /**
+         * Stores plain [text] as the message's object-string list. Its row watches [allOverAgain],
+         * so a notice there shows the text so far while a reply streams in.
+         */
         fun applyContent(bean: MessageBean, text: String) {
             bean.content = null.convertObjectString(text)
+            bean.allOverAgain.notifyChange()
         }
     }
 }

@@ -22,9 +22,11 @@ import com.elnevio.melrolix.databinding.FragmentAiBookBinding
 import com.elnevio.melrolix.databinding.FragmentBookTextBinding
 import com.elnevio.melrolix.databinding.ItemCreateAssistantBinding
 import com.elnevio.melrolix.databinding.ItemCreateUserBinding
+import com.elnevio.melrolix.module.book.ai.BotChatCallback
 import com.elnevio.melrolix.module.book.ai.MessageStore
 import com.elnevio.melrolix.module.book.vm.AiBookVM
 import com.elnevio.melrolix.util.DramaCatalog
+import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.welsalia.base.util.FragmentContainerActivity
@@ -240,5 +242,11 @@ class BookJobsTest {
         }
         assertEquals(listOf(reply.take(8), reply.take(16), reply), filled.filter { it.isNotEmpty() }.distinct())
         assertEquals(listOf("user" to second, "assistant" to reply), rows(chat, 4).drop(2))
+
+        // A chunk that comes once the row is shown shows there at once, not only at the reply's end.
+        val row = chat.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView
+        BotChatCallback(vm.messages[3], true, vm, StringBuilder(reply)).onMessage(null, PAIBotMessage("！"))
+        DataBindingUtil.getBinding<ItemCreateAssistantBinding>(row)!!.executePendingBindings()
+        assertEquals("$reply！", text(row, 1))
     }
 }
