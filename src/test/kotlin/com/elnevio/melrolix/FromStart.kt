@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.elnevio.melrolix.module.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,9 @@ object FromStart {
         view.performClick()
         idle()
     }
+
+    /** Runs [block] off the main thread, as the app's database work runs, and returns its result. */
+    fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** The main page after the first run, on the tab at [tab]. */
     fun main(tab: Int = 0): MainActivity {

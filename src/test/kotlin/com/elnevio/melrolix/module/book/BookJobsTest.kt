@@ -16,6 +16,7 @@ import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.FromStart.tap
+import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.entity.getContentText
 import com.elnevio.melrolix.databinding.FragmentAiBookBinding
@@ -83,14 +84,10 @@ class BookJobsTest {
         return controller.visible().get().also { idle() }
     }
 
-    /** The chat's rows as (user or assistant, text), once [count] rows are shown (5 s at most). */
+    /** The chat's rows as (user or assistant, text), once [count] rows are shown. */
     private fun rows(chat: FragmentAiBookBinding, count: Int): List<Pair<String, String>> {
         val list = chat.recyclerView
-        val deadline = System.currentTimeMillis() + 5000
-        while (list.childCount < count && System.currentTimeMillis() < deadline) {
-            idle(100)
-            Thread.sleep(20)
-        }
+        until { list.childCount >= count }
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)
             val who = when (DataBindingUtil.getBinding<ViewDataBinding>(row)) {
@@ -102,13 +99,9 @@ class BookJobsTest {
         }
     }
 
-    /** Waits (5 s at most) until [key] is stored and holds [part]. */
+    /** Waits until [key] is stored and holds [part]. */
     private fun stored(key: String, part: String): String {
-        val deadline = System.currentTimeMillis() + 5000
-        while (prefs.getString(key, null)?.contains(part) != true && System.currentTimeMillis() < deadline) {
-            idle(100)
-            Thread.sleep(20)
-        }
+        until { prefs.getString(key, null)?.contains(part) == true }
         return prefs.getString(key, null).orEmpty()
     }
 

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.io
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.FromStart.until
@@ -27,8 +28,6 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.popupdialog.MessageDialog
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -46,8 +45,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
     private val db get() = RoomManager.getInstance()
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun latest(): Dialog = ShadowDialog.getLatestDialog()
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.io
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.FromStart.tap
@@ -20,8 +21,6 @@ import com.elnevio.melrolix.module.adapter.ImageEditAdapter
 import com.elnevio.melrolix.module.dialog.LoadingDialog
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,8 +37,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class EditJobsTest {
     private val db get() = RoomManager.getInstance()
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     @Before
     fun clear() = io { db.clearAllTables() }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.io
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
@@ -28,8 +29,6 @@ import com.elnevio.melrolix.database.table.CommentTable
 import com.elnevio.melrolix.database.table.PostTable
 import com.elnevio.melrolix.module.adapter.ImageAdapter
 import com.elnevio.melrolix.module.main.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,8 +49,6 @@ import java.io.ByteArrayInputStream
 @RunWith(RobolectricTestRunner::class)
 class PostJobsTest {
     private val db get() = RoomManager.getInstance()
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     @Before
     fun clear() = io { db.clearAllTables() }
@@ -183,14 +180,15 @@ class PostJobsTest {
         val post = list.postAdapter.data[0]
         val follow = list.binding.recyclerView.row(0).findViewById<TextView>(R.id.tvFollow)
         follow.performClick()
-        until { stored(post.id)!!.isFollow }
-        assertEquals("已关注", list.binding.recyclerView.row(0).findViewById<TextView>(R.id.tvFollow).text)
+        val rowFollow = { list.binding.recyclerView.row(0).findViewById<TextView>(R.id.tvFollow).text.toString() }
+        until { stored(post.id)!!.isFollow && rowFollow() == "已关注" }
+        assertEquals("已关注", rowFollow())
 
         val info = detail(list, 0)
         val detailFollow = field(info.requireView(), "tvFollow") as TextView
         assertEquals("已关注", detailFollow.text)
         detailFollow.performClick()
-        until { !stored(post.id)!!.isFollow }
+        until { !stored(post.id)!!.isFollow && detailFollow.text.toString() == "关注" }
         assertEquals("关注", detailFollow.text)
     }
 
@@ -211,15 +209,16 @@ class PostJobsTest {
         val id = info.vm.post.value!!.id
         val like = field(info.requireView(), "layoutLike")
         val count = field(info.requireView(), "tvLikeCount") as TextView
+        // The page shows the new count once the update is stored (its success hands it on).
         tap(like)
-        until { stored(id)!!.isLike }
+        until { count.text.toString() == "501" }
+        assertTrue(stored(id)!!.isLike)
         assertEquals(501, stored(id)!!.likeCount)
-        assertEquals("501", count.text)
 
         tap(like)
-        until { !stored(id)!!.isLike }
+        until { count.text.toString() == "500" }
+        assertFalse(stored(id)!!.isLike)
         assertEquals(500, stored(id)!!.likeCount)
-        assertEquals("500", count.text)
     }
 
     @Test
@@ -289,7 +288,7 @@ class PostJobsTest {
         list.binding.recyclerView.row(position).findViewById<View>(R.id.ivDelete).performClick()
         idle()
         confirm("确认要删除该条帖子？")
-        until { stored(mineId) == null }
+        until { stored(mineId) == null && toast() == "删除成功" }
         assertEquals("删除成功", toast())
         assertEquals(listOf("冬养拿铁", "小王子"), list.postAdapter.data.map { it.name })
     }
@@ -317,7 +316,7 @@ class PostJobsTest {
         my.binding.recyclerView.row(0).findViewById<View>(R.id.ivDelete).performClick()
         idle()
         confirm("确认要删除该条帖子？")
-        until { stored(mineId) == null }
+        until { stored(mineId) == null && toast() == "删除成功" }
         assertEquals("删除成功", toast())
         assertTrue(my.postAdapter.data.isEmpty())
     }
