@@ -563,11 +563,10 @@ open class FragmentHomeBindingImpl :
 
         override fun invoke() {
             val value = this.value!!
+            // Tapping the info area before firstVideo has a value does nothing, as the theater header.
+            val videoRes: VideoRes = (value.getViewModel() as HomeVM).firstVideo.value ?: return
             FragmentUtil.pageJumped = true
             val context = value.requireContext()
-            // Tapping the info area before firstVideo has a value throws here instead of opening
-            // an empty detail page.
-            val videoRes: VideoRes = (value.getViewModel() as HomeVM).firstVideo.value!!
             val builder = BundleBuilder(context)
             builder.put("videoRes", videoRes)
             BundleBuilder.launch(builder, TheaterInfoFragment::class.java)

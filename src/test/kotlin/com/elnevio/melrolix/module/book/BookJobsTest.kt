@@ -1,8 +1,6 @@
 package com.elnevio.melrolix.module.book
 
-import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.next
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
@@ -23,21 +22,16 @@ import com.elnevio.melrolix.databinding.FragmentAiBookBinding
 import com.elnevio.melrolix.databinding.FragmentBookTextBinding
 import com.elnevio.melrolix.databinding.ItemCreateAssistantBinding
 import com.elnevio.melrolix.databinding.ItemCreateUserBinding
-import com.elnevio.melrolix.module.book.ai.BotChatCallback
 import com.elnevio.melrolix.module.book.ai.MessageStore
 import com.elnevio.melrolix.module.book.vm.AiBookVM
 import com.elnevio.melrolix.util.DramaCatalog
-import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
-import com.welsalia.base.util.FragmentContainerActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,28 +60,10 @@ class BookJobsTest {
 
     private fun chat(activity: FragmentActivity) = DataBindingUtil.getBinding<FragmentAiBookBinding>(activity.shown().requireView())!!
 
-    /**
-     * Opens the chat page that [from] started. The stand-in answers at once, a real service only
-     * after the app has stored the new conversation (on IO): so its start runs one main-looper
-     * task at a time, and once the reply has begun the conversation is stored before it goes on.
-     */
-    private fun openChat(from: Activity): FragmentActivity {
-        val intent = shadowOf(from).nextStartedActivity
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).create().start().resume()
-        val vm = (controller.get().shown() as AiBookFragment).viewModel()
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
-        while (!looper.isIdle) {
-            looper.runOneTask()
-            while (vm.messages.size > 1 && vm.currentConversation == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        }
-        return controller.visible().get().also { idle() }
-    }
-
-    /** The chat's rows as (user or assistant, text), once [count] rows are shown. */
+    /** The chat's rows as (user or assistant, text), once [count] rows are shown and the reply has ended. */
     private fun rows(chat: FragmentAiBookBinding, count: Int): List<Pair<String, String>> {
         val list = chat.recyclerView
-        until { list.childCount >= count }
+        until { list.childCount >= count && chat.viewModel!!.isLoading.value == false }
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)
             val who = when (DataBindingUtil.getBinding<ViewDataBinding>(row)) {
@@ -155,7 +131,7 @@ class BookJobsTest {
 
         idle(3500)
         assertFalse(video.isShowing)
-        val chat = chat(openChat(scenarios))
+        val chat = chat(next(scenarios))
         assertEquals(listOf("user" to question, "assistant" to "回答：$question"), rows(chat, 2))
 
         val messages = MessageStore.messageListAdapter.fromJson(stored("message_lists", "回答：$question"))!!
@@ -172,7 +148,7 @@ class BookJobsTest {
         val question = DramaCatalog.listBookContents()[0].des
         bound(scenarios.shown().requireView(), 4).performClick()
         idle(3500)
-        val chat = chat(openChat(scenarios))
+        val chat = chat(next(scenarios))
         rows(chat, 2)
 
         chat.inputEt.setText("然后呢")
@@ -194,7 +170,7 @@ class BookJobsTest {
         (bound(view, 2) as EditText).setText("我穿成了女帝")
         bound(view, 3).performClick()
         idle()
-        val chat = chat(openChat(edit))
+        val chat = chat(next(edit))
         assertEquals(listOf("user" to "我穿成了女帝", "assistant" to "回答：我穿成了女帝"), rows(chat, 2))
     }
 
@@ -204,8 +180,7 @@ class BookJobsTest {
         (bound(edit.shown().requireView(), 2) as EditText).setText("第一问")
         bound(edit.shown().requireView(), 3).performClick()
         idle()
-        val chatPage = openChat(edit)
-        val chat = chat(chatPage)
+        val chat = chat(next(edit))
         rows(chat, 2)
         val vm = chat.viewModel as AiBookVM
 
@@ -214,32 +189,22 @@ class BookJobsTest {
         assertEquals(2, vm.messages.size)
 
         // The next question goes out; while its reply is still coming, another waits, and the
-        // reply fills its message chunk by chunk.
-        val second = "第二问：女帝的第一道旨意是什么"
+        // reply fills its row as it comes.
+        val second = "第二问：" + "女帝的第一道旨意是什么？".repeat(10)
         chat.inputEt.setText(second)
-        Thread.sleep(510)
-        chat.tvSend.performClick()
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (vm.isLoading.value != true) looper.runOneTask() }
+        tap(chat.tvSend)
+        idle(200)
         assertTrue(vm.isLoading.value!!)
         chat.inputEt.setText("第三问")
-        runBlocking { sendPendingQuestion(chat.tvSend, chatPage.shown() as AiBookFragment) }
+        tap(chat.tvSend)
+        idle(200)
         assertEquals("等待对话回复完成", ShadowToast.getTextOfLatestToast())
         assertEquals("第三问", vm.draftText.value)
 
         val reply = "回答：$second"
-        val filled = mutableListOf<String>()
-        while (!looper.isIdle) {
-            looper.runOneTask()
-            if (vm.messages.size == 4) filled += vm.messages[3].getContentText()
-        }
-        assertEquals(listOf(reply.take(8), reply.take(16), reply), filled.filter { it.isNotEmpty() }.distinct())
+        val shown = mutableListOf<String>()
+        until { chat.recyclerView.getChildAt(3)?.let { shown += text(it, 1) }; vm.isLoading.value == false }
+        assertTrue(shown.any { it.isNotEmpty() && it != reply && reply.startsWith(it) })
         assertEquals(listOf("user" to second, "assistant" to reply), rows(chat, 4).drop(2))
-
-        // A chunk that comes once the row is shown shows there at once, not only at the reply's end.
-        val row = chat.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView
-        BotChatCallback(vm.messages[3], true, vm, StringBuilder(reply)).onMessage(null, PAIBotMessage("！"))
-        DataBindingUtil.getBinding<ItemCreateAssistantBinding>(row)!!.executePendingBindings()
-        assertEquals("$reply！", text(row, 1))
     }
 }

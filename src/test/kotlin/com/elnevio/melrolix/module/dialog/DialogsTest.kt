@@ -132,6 +132,8 @@ class DialogsTest {
         )
         idle(3400)
         assertFalse(ended)
+        until { video.player.playbackState == Player.STATE_ENDED }
+        assertEquals(1000L, video.player.currentPosition)
         idle(200)
         assertTrue(ended)
         assertFalse(shown.isShowing)

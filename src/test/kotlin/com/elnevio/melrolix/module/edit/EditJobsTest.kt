@@ -57,7 +57,9 @@ class EditJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** Taps [view] and waits for the toast [text] that the tap brings (an earlier one is cleared). */
     private fun tapUntilToast(view: View, text: String) {
+        ShadowToast.reset()
         tap(view)
         until { toast() == text }
         assertEquals(text, toast())
@@ -132,7 +134,6 @@ class EditJobsTest {
         type(root, 3, "改名")
         tapUntilToast(bound(root, 2), "修改成功")
         type(root, 4, "改简介")
-        ShadowToast.reset()
         // The second save goes through the ad gate, whose stand-in runs it.
         tapUntilToast(bound(root, 2), "修改成功")
 
@@ -269,6 +270,14 @@ class EditJobsTest {
 
     private val reply = "回答：请根据描述前情:前情编撰剧本(不超过500字)"
 
+    /** Taps the AI button; the loading dialog shows until the streamed reply has ended. */
+    private fun generate(root: View) {
+        tap(bound(root, 6))
+        val loading = ShadowDialog.getShownDialogs().filterIsInstance<LoadingDialog>().last()
+        assertTrue(loading.isShowing)
+        until { !loading.isShowing }
+    }
+
     @Test
     fun theAiWritesAChapterFromThePreviousPlotAndSavesIt() {
         val novel = seedNovel("书", "ic_temp1", 1000)
@@ -276,11 +285,8 @@ class EditJobsTest {
 
         type(root, 2, "新章")
         type(root, 3, "前情")
-        tap(bound(root, 6))
+        generate(root)
 
-        // The loading dialog was up while the reply streamed in, and is gone now.
-        val loading = ShadowDialog.getShownDialogs().filterIsInstance<LoadingDialog>().single()
-        assertEquals(false, loading.isShowing)
         assertEquals(reply, text(root, 4))
         assertEquals(View.VISIBLE to View.GONE, bound(root, 5).visibility to bound(root, 6).visibility)
         tapUntilToast(bound(root, 5), "保存成功")
@@ -297,8 +303,8 @@ class EditJobsTest {
         assertEquals("请填写标题和描述", toast())
         type(root, 2, "新章")
         type(root, 3, "前情")
-        tap(bound(root, 6))
-        tap(bound(root, 6))
+        generate(root)
+        generate(root)
         assertEquals(reply, text(root, 4))
         type(root, 2, "")
         tap(bound(root, 5))
@@ -318,7 +324,7 @@ class EditJobsTest {
 
         type(root, 2, "二改")
         type(root, 3, "前情")
-        tap(bound(root, 6))
+        generate(root)
         tapUntilToast(bound(root, 5), "修改成功")
 
         assertEquals(listOf("一", "二改"), nodes(novel.id).map { it.subTitle })

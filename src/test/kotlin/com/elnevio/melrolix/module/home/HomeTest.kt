@@ -21,16 +21,19 @@ import com.elnevio.melrolix.module.star.StarFragment
 import com.elnevio.melrolix.module.theater.TheaterInfoFragment
 import com.elnevio.melrolix.module.theater.TheaterSearchFragment
 import com.elnevio.melrolix.util.DramaCatalog
+import com.elnevio.melrolix.net.RetrofitServiceProvider
 import com.elnevio.melrolix.net.VideoServerRule
 import com.elnevio.melrolix.FromStart.until
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,18 @@ class HomeTest {
 
         val info = open(bound(home, 8)).shown() as TheaterInfoFragment
         assertEquals("星光恋人", info.getViewModel().selectedVideo.value!!.name)
+    }
+
+    @Test
+    fun withTheServerDownTheLikeBlocksDetailOpensNothing() {
+        val server = System.setProperty(RetrofitServiceProvider.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        try {
+            val main = FromStart.main(0)
+            FromStart.tap(bound(main.page(0), 8))
+            assertNull(shadowOf(main).nextStartedActivity)
+        } finally {
+            System.setProperty(RetrofitServiceProvider.BASE_URL_PROPERTY, server)
+        }
     }
 
     @Test

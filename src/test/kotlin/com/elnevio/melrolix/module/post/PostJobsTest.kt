@@ -163,6 +163,8 @@ class PostJobsTest {
         val plus = add.binding.recyclerView.row(0).findViewById<View>(R.id.iv_add)
         plus.performClick()
         val asked = shadowOf(activity).lastRequestedPermission
+        val declared = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(asked.requestedPermissions.all { it in declared })
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals("请授权图片权限", toast())

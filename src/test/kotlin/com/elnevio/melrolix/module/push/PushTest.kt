@@ -15,6 +15,7 @@ import com.elnevio.melrolix.module.adapter.PushAdapter
 import com.elnevio.melrolix.module.dialog.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,10 +55,10 @@ class PushTest {
         held(root, "confirmView").performClick()
         FromStart.idle()
         val reply = bound(next(activity).shown().requireView(), 2) as TextView
-        assertEquals(
-            "回答：请给我推荐几部类型为${type}，要求风格${style}，地区${area},主演张三，要求返回影片名称、主演人员，豆瓣评分以及简介",
-            reply.text.toString()
-        )
+        val whole = "回答：请给我推荐几部类型为${type}，要求风格${style}，地区${area},主演张三，要求返回影片名称、主演人员，豆瓣评分以及简介"
+        val shown = mutableListOf<String>()
+        FromStart.until { shown += reply.text.toString(); shown.last() == whole }
+        assertTrue(shown.any { it.isNotEmpty() && it != whole && whole.startsWith(it) })
         val loading = ShadowDialog.getLatestDialog()
         assertEquals(LoadingDialog::class.java, loading.javaClass)
         assertFalse(loading.isShowing)
