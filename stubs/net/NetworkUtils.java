@@ -14,9 +14,4 @@ public final class NetworkUtils {
         NetworkInfo info = active(context);
         return info != null && info.isConnected();
     }
-
-    public static boolean isWifi(Context context) {
-        NetworkInfo info = active(context);
-        return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
-    }
 }

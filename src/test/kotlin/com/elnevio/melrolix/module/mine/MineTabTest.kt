@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
+import com.elnevio.melrolix.FromStart.io
 import com.elnevio.melrolix.FromStart.page
 import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.FromStart.until
@@ -18,8 +19,6 @@ import com.elnevio.melrolix.module.star.StarWaitFragment
 import com.elnevio.melrolix.util.CommonUtil
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,12 +34,12 @@ import org.robolectric.shadows.ShadowToast
 class MineTabTest {
     private val db get() = RoomManager.getInstance()
 
-    private fun insert(vararg posts: PostTable) = runBlocking(Dispatchers.IO) { posts.forEach { db.postDao().insert(it) } }
+    private fun insert(vararg posts: PostTable) = io { posts.forEach { db.postDao().insert(it) } }
 
     private fun text(root: android.view.View, n: Int) = (bound(root, n) as TextView).text.toString()
 
     @Before
-    fun clear() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
+    fun clear() = io { db.clearAllTables() }
 
     @Test
     fun theTabCountsStoredPostsOnEveryReturnAndShowsDaysVersionAndAvatar() {
