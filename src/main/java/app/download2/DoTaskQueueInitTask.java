@@ -59,7 +59,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 
 				if (adModel.info.startTime > 0L) {
 					com.ss.android.socialbase.paidownloader.k.c record = Downloader.get(AppContext.getContext()).getDownloadInfo(adModel.taskId);
-					if (record != null) (record.o0() == -2 ? waitingModels : queueModels).add(adModel);
+					if (record != null && record.o0() != -3 && record.o0() != -4) (record.o0() > 0 ? queueModels : record.o0() == -2 ? waitingModels : downloadingModels).add(adModel);
 				}
 			}
 		}

@@ -254,7 +254,7 @@ public final class DownloadTaskQueue {
             try {
                 resultJson.putOpt("added_waiting_task", model.downloadInfo.packageName);
                 if (adModelToDownloadingQueue != null) {
-                    resultJson.putOpt("added_downloading_task", adModelToDownloadingQueue.queueStatus == 1 ? adModelToDownloadingQueue.downloadInfo.packageName : null);
+                    resultJson.putOpt("added_downloading_task", adModelToDownloadingQueue.queueStatus != 1 ? adModelToDownloadingQueue.downloadInfo.packageName : null);
                 } else {
                     resultJson.putOpt("added_downloading_task", 0);
                 }
@@ -320,7 +320,7 @@ public final class DownloadTaskQueue {
             return;
         }
         
-        adModel.queueStatus = 1;
+        adModel.queueStatus = 0;
         // Only one counter is lowered for the resumed task. waitingList.size() already excludes
         // it, hence the +1 in the check.
         if (downloadingList.size() < maxConcurrencySize) {
@@ -456,6 +456,7 @@ public final class DownloadTaskQueue {
                 // Marker 2 means the task came from the downloading list and nothing was waiting
                 // to take its slot.
                 fromMarker = 2;
+                saveQueueToPrefs();
 
             } else {
                 AdModel tempModel = waitingList.peekFirst();
@@ -531,6 +532,7 @@ public final class DownloadTaskQueue {
             
             requestParams.putOpt("game_id", gameId);
             requestParams.putOpt("nativeDownloadModel", model.toJson());
+            model.downloadInfo.eventJson = requestParams;
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,13 +61,13 @@ public final class OrderDownloadHelper {
     }
 
     /**
-     * Passes "1000" plus the URL's last path segment to TaskKeys.create. For example, a path
-     * ending in "/b.apk" gives "1000b.apk". The key is returned only if a stored mapping already
+     * Passes the URL's last path segment plus "1000" to TaskKeys.create. For example, a path
+     * ending in "/b.apk" gives "b.apk1000". The key is returned only if a stored mapping already
      * uses it, else null.
      */
     public final String generateTaskKey(String downloadUrl) {
         String lastPathSegment = Uri.parse(downloadUrl).getLastPathSegment();
-        String taskKey = digest.DigestUtils.hash("1000" + lastPathSegment);
+        String taskKey = digest.DigestUtils.hash(lastPathSegment + "1000");
         if (this.taskKeyByUrl.containsValue(taskKey)) {
             return taskKey;
         }

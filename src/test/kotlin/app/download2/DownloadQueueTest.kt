@@ -1,16 +1,20 @@
 package app.download2
 
+import app.callback.DownloadCallback
+import app.download.DownloadState
 import com.ss.android.socialbase.paidownloader.k.c
 import downloader.Downloader
 import manager.ModelManager
 import model.AdModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import storage.PreferenceStore
 import java.util.concurrent.TimeUnit
@@ -22,6 +26,19 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadQueueTest {
+    /** A host's download callback, registered in META-INF/services; it keeps the moved packages. */
+    class MovedCallback : DownloadCallback {
+        override fun onStateChanged(state: DownloadState) {}
+        override fun onError(state: DownloadState) {}
+        override fun onEvent(s: String, jsonObject: JSONObject) {
+            moved += jsonObject.optString("package_name")
+        }
+
+        companion object {
+            val moved = mutableListOf<String>()
+        }
+    }
+
     private fun model(id: Long) = AdModel().apply {
         request.id = id
         downloadInfo.id = id
@@ -42,6 +59,7 @@ class DownloadQueueTest {
         DownloadTaskQueue.manualTaskSize.set(0)
         DownloadTaskQueue.failedTaskSize.set(0)
         DownloadTaskQueue.optEnabled.set(false)
+        MovedCallback.moved.clear()
     }
 
     @Test
@@ -50,6 +68,9 @@ class DownloadQueueTest {
         DownloadTaskQueue.handleDownloadStart(a)
         DownloadTaskQueue.handleDownloadStart(b)
         assertEquals("[1,2]", prefs.getString("downloading_task_list", null))
+        DownloadTaskQueue.handleDownloadFailed(b)
+        assertEquals("[1]", prefs.getString("downloading_task_list", null))
+        DownloadTaskQueue.handleDownloadStart(b)
         DownloadTaskQueue.handleDownloadStart(c)
         assertEquals(listOf(2L, 3L), ids(DownloadTaskQueue.downloadingList))
         assertEquals(listOf(1L), ids(DownloadTaskQueue.waitingList))
@@ -59,11 +80,13 @@ class DownloadQueueTest {
         assertEquals(listOf(2L), ids(DownloadTaskQueue.waitingList))
         assertEquals(1, b.queueStatus)
         assertEquals(1, DownloadTaskQueue.manualTaskSize.get())
+        assertTrue(ShadowLog.getLogsForTag("EventTracker").last().msg.contains("\"added_downloading_task\":\"p1\""))
 
         DownloadTaskQueue.handleDownloadContinue(b)
         assertEquals(listOf(1L, 2L), ids(DownloadTaskQueue.downloadingList))
         assertEquals(listOf(3L), ids(DownloadTaskQueue.waitingList))
         assertEquals(0, DownloadTaskQueue.manualTaskSize.get())
+        assertEquals(0, b.queueStatus)
 
         DownloadTaskQueue.handleDownloadFailed(a)
         assertEquals(listOf(2L, 3L), ids(DownloadTaskQueue.downloadingList))
@@ -71,6 +94,7 @@ class DownloadQueueTest {
         assertEquals(1, DownloadTaskQueue.failedTaskSize.get())
         assertEquals("[2,3]", prefs.getString("downloading_task_list", null))
         assertEquals("[1]", prefs.getString("waiting_task_list", null))
+        assertEquals(listOf("p1", "p1", "p3", "p3"), MovedCallback.moved)
     }
 
     @Test
@@ -84,16 +108,16 @@ class DownloadQueueTest {
 
     @Test
     fun turningTheQueueOnSortsStartedDownloadsIntoItTenSecondsAfterStart() {
-        listOf(31 to 4, 32 to 4, 33 to 4, 34 to -2).forEach { (id, status) ->
-            model(id.toLong()).apply { taskId = id; info.startTime = id.toLong(); info.downloadUrl = "https://d/$id.apk" }
+        listOf(31 to 4, 32 to -4, 33 to 4, 34 to -2, 35 to -3, 36 to 4, 37 to -1).forEach { (id, status) ->
+            model(id.toLong()).apply { taskId = id; info.startTime = id.toLong(); info.downloadUrl = "https://d/$id.apk"; info.extra = JSONObject() }
             Downloader.get(null).records[id] = c().apply { this.id = id; this.status = status }
         }
         DownloadQueueOptReader(DownloadQueueInitializer(DownloadTaskQueue.getInstance())).run()
         assertEquals(1, prefs.getInt("download_task_queue_opt_open", 0))
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-        assertEquals(listOf(31L, 32L), ids(DownloadTaskQueue.downloadingList))
-        assertEquals(listOf(33L, 34L), ids(DownloadTaskQueue.waitingList))
+        assertEquals(listOf(31L, 33L), ids(DownloadTaskQueue.downloadingList))
+        assertEquals(listOf(36L, 37L, 34L), ids(DownloadTaskQueue.waitingList))
     }
 
     @Test

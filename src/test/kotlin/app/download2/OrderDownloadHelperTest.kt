@@ -16,7 +16,7 @@ class OrderDownloadHelperTest {
     @Test
     fun urlsMapToTheirFirstTaskKeyAndBookingOrdersAreRecognised() {
         val helper = OrderDownloadHelper()
-        val key = digest.DigestUtils.hash("1000b.apk")
+        val key = digest.DigestUtils.hash("b.apk1000")
         assertNull(helper.generateTaskKey("https://d/x/b.apk"))
         helper.putTaskKey(key, "https://d/x/b.apk")
         helper.putTaskKey("other", "https://d/x/b.apk")

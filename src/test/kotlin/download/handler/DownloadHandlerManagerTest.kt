@@ -43,10 +43,10 @@ class DownloadHandlerManagerTest {
         val url = "https://d/booked.apk"
         val task = AdTask().apply {
             id = 6; downloadUrl = url; orderScene = 1000
-            orderData = JSONObject().put("filtered_download_url", "f")
+            orderData = JSONObject().put("filtered_download_url", "booked.apk")
         }
         manager.bind(AppContext.context, 2, listener, task)
-        val taskKey = DigestUtils.hash("f1000")
+        val taskKey = DigestUtils.hash("booked.apk1000")
         assertEquals(taskKey, task.taskKey)
         assertEquals(taskKey, OrderDownloadHelper.Holder.INSTANCE.getTaskKey(url))
         val handler = manager.getDownloadHandler(url)!!
@@ -54,5 +54,7 @@ class DownloadHandlerManagerTest {
 
         manager.action(url, 43, 1, null, null, null)
         assertEquals(43L, handler.modelId)
+        manager.action("https://mirror/booked.apk", 44, 1, null, null, null)
+        assertEquals(44L, handler.modelId)
     }
 }
