@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
-import com.elnevio.melrolix.FromStart.idle
 import com.elnevio.melrolix.FromStart.io
 import com.elnevio.melrolix.FromStart.open
 import com.elnevio.melrolix.FromStart.shown
