@@ -84,12 +84,7 @@ public final class DoTaskQueueInitTask implements Runnable {
 					Log.log(DownloadTaskQueue.TAG, "doTaskQueueInit", "in init stage and do call back package is:" + adModel.info.packageName);
 
 					DownloadTaskQueue.fillTaskInfo(adModel);
-					JSONObject config = AppContext.config;
-					int type = OrderDownloadHelper.defaultType;
-					OrderDownloadHelper orderDownloadHelper = OrderDownloadHelper.Holder.INSTANCE;
-					JSONObject extra = adModel.info.extra;
-					orderDownloadHelper.getClass();
-					DownloadCallbackDispatcher.dispatch(11, extra);
+					DownloadCallbackDispatcher.dispatch(11, adModel.downloadInfo.eventJson);
 				}
 			}
 		}

@@ -109,7 +109,7 @@ class DownloadQueueTest {
     @Test
     fun turningTheQueueOnSortsStartedDownloadsIntoItTenSecondsAfterStart() {
         listOf(31 to 4, 32 to -4, 33 to 4, 34 to -2, 35 to -3, 36 to 4, 37 to -1).forEach { (id, status) ->
-            model(id.toLong()).apply { taskId = id; info.startTime = id.toLong(); info.downloadUrl = "https://d/$id.apk"; info.extra = JSONObject() }
+            model(id.toLong()).apply { taskId = id; info.startTime = id.toLong(); info.downloadUrl = "https://d/$id.apk" }
             Downloader.get(null).records[id] = c().apply { this.id = id; this.status = status }
         }
         DownloadQueueOptReader(DownloadQueueInitializer(DownloadTaskQueue.getInstance())).run()
@@ -118,6 +118,7 @@ class DownloadQueueTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         assertEquals(listOf(31L, 33L), ids(DownloadTaskQueue.downloadingList))
         assertEquals(listOf(36L, 37L, 34L), ids(DownloadTaskQueue.waitingList))
+        assertEquals(listOf("p36"), MovedCallback.moved)
     }
 
     @Test
