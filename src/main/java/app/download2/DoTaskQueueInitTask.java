@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.json.JSONObject;
 
 import app.callback.JsonProvider;
 import downloader.Downloader;
