@@ -77,9 +77,9 @@ public final class DoTaskQueueInitTask implements Runnable {
 				if (activeList.size() < max_count_thread) {
 					activeList.add(adModel);
                 } else {
-                    // Overflow goes to the head of waitingList, ahead of everything appended with
-                    // addLast below.
-                    waitingList.addFirst(adModel);
+                    // Overflow is appended to waitingList in sorted order, ahead of everything
+                    // appended with addLast below.
+                    waitingList.addLast(adModel);
 					Log.log(DownloadTaskQueue.TAG, "doTaskQueueInit", "in init stage and do call back package is:" + adModel.info.packageName);
 
 					DownloadTaskQueue.fillTaskInfo(adModel);
