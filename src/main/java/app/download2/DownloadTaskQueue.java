@@ -447,8 +447,10 @@ public final class DownloadTaskQueue {
                     // removed.
                     if (adModel.queueStatus != 1) {
                         addFailedInWaitingList(adModel);
-                        saveQueueToPrefs();
+                    } else {
+                        manualTaskSize.decrementAndGet();
                     }
+                    saveQueueToPrefs();
                     fromMarker = 1;
                 }
 
@@ -673,7 +675,10 @@ public final class DownloadTaskQueue {
                 }
             }
 
-            return sb.substring(0, sb.length() - 1);
+            if (sb.length() > 0) {
+                return sb.substring(0, sb.length() - 1);
+            }
+            return null;
         } else {
             return null;
         }
