@@ -34,8 +34,9 @@ public final class ContentProviderQueryTask implements Runnable {
     public final void run() {
         JsonCallback doInsert = this.callback;
         JSONObject extras2 = this.extras;
+        Cursor cursor = null;
         try {
-            Cursor cursor = ContentProviderCleaner.resolver.query(this.uri, this.projection, "downloadUrl = ?", this.selectionArgs, null);
+            cursor = ContentProviderCleaner.resolver.query(this.uri, this.projection, "downloadUrl = ?", this.selectionArgs, null);
             // No cursor or no rows means nothing is stored, and get_query_invalid_data 0 marks
             // that case. Only the first matching row is examined.
             if (cursor == null || !cursor.moveToFirst()) {
@@ -81,6 +82,10 @@ public final class ContentProviderQueryTask implements Runnable {
             TimeUtil.put(extras2, "whether_throw_exception_in_query", 1);
             TimeUtil.put(extras2, "content_provider_exception_info", ex3.getMessage());
             doInsert.onFailure(extras2);
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
     }
 }

@@ -191,6 +191,10 @@ public final class ExpiredContentProviderClear implements Runnable {
 			TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
 			callback.b(report);
 
+		} finally {
+			if (cursor != null && !cursor.isClosed()) {
+				cursor.close();
+			}
 		}
 	}
 }
