@@ -143,6 +143,7 @@ public final class UnFinishedRetainManager {
         // calls the callback when it finishes.
         if (recovered) {
             unFinishedRecoverCallback.execute();
+            return;
         }
         JSONObject config = SettingsHelper.getConfig();
         // Recovery is scheduled only if either the unfinished or the uninstalled push switch in
