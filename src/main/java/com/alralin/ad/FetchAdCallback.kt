@@ -16,14 +16,15 @@ class FetchAdCallback(
     }
 
     /**
-     * A null response or null data calls neither onSuccess nor onFailed, so the caller gets no
-     * result.
+     * A null response or null data is reported to the caller through onFailed.
      */
     override fun onSuccess(response: FetchAdResponse?) {
         response?.data?.let {
             val ad = BidAdModel(it, request.query)
             callback.onSuccess(ad, response.requestId)
+            return
         }
+        callback.onFailed()
     }
 
 }
