@@ -42,8 +42,12 @@ abstract class RoomManager : RoomDatabase() {
             // 数据库名取包名的最后一段
             val name = application.packageName.split(".").toList().last()
             if (!::instance.isInitialized) {
-                instance = Room.databaseBuilder(application, RoomManager::class.java, "${name}_db")
-                    .build()
+                synchronized(this) {
+                    if (!::instance.isInitialized) {
+                        instance = Room.databaseBuilder(application, RoomManager::class.java, "${name}_db")
+                            .build()
+                    }
+                }
             }
             return instance
         }
