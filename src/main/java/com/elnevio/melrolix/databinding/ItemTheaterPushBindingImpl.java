@@ -136,7 +136,9 @@ public class ItemTheaterPushBindingImpl extends ItemTheaterPushBinding  {
                 }
 
                 // read TextUtils.join(" ", item.getTagNameList)
-                tvTagTextUtilsJoinItemGetTagNameList = android.text.TextUtils.join(" ", itemGetTagNameList);
+                if (itemGetTagNameList != null) {
+                    tvTagTextUtilsJoinItemGetTagNameList = android.text.TextUtils.join(" ", itemGetTagNameList);
+                }
                 // read String.format("%.1f", Float.valueOf(item.getRating))
                 tvScoreStringFormatItemRating = String.format("%.1f", itemRating);
         }
