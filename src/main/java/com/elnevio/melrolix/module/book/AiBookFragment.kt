@@ -42,7 +42,7 @@ class AiBookFragment : MYBaseFragment<FragmentAiBookBinding, AiBookVM>(){
 
     override fun initListener() {
         // Empty input is ignored, so only non-empty text reaches sendMessage.
-        viewModel().inputText.observe(this, LiveDataObserver { text ->
+        viewModel().inputText.observe(viewLifecycleOwner, LiveDataObserver { text ->
             if ((text as String).length > 0) {
                 viewModel().sendMessage(text)
             }

@@ -23,7 +23,7 @@ class AiPushFragment : MYBaseFragment<FragmentAiPushBinding, AiPushVM>() {
     override fun initListener() {
         // Every pushData change starts a new bot conversation. The value is re-read with !!, so a
         // null value throws here.
-        getViewModel().pushData.observe(this, AiPushObserver { _ ->
+        getViewModel().pushData.observe(viewLifecycleOwner, AiPushObserver { _ ->
             val userContent =
                 "请给我推荐几部类型为${getViewModel().pushData.value!!.type}，要求风格${getViewModel().pushData.value!!.style}，地区${getViewModel().pushData.value!!.area},主演${getViewModel().pushData.value!!.actor}，要求返回影片名称、主演人员，豆瓣评分以及简介"
             val vm = getViewModel()
