@@ -20,9 +20,12 @@ class BookAnswerFragment : MYBaseFragment<FragmentBookAnswerBinding, BookAnswerV
     override fun initData() {
         FragmentUtil.initPage(this)
         // Runs in viewModelScope, so the typewriter keeps going while the view model lives and is
-        // cancelled when it is cleared.
-        viewModel().viewModelScope.launch {
-            viewModel().typewriter()
+        // cancelled when it is cleared. A page or view recreated for the same view model doesn't
+        // start it again.
+        if (viewModel().typewriterJob == null) {
+            viewModel().typewriterJob = viewModel().viewModelScope.launch {
+                viewModel().typewriter()
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.elnevio.melrolix.module.book.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.module.base.MYBaseViewModel
+import kotlinx.coroutines.Job
 
 /*
  * 书籍回答相关VM
@@ -19,4 +20,7 @@ class BookAnswerVM : MYBaseViewModel() {
 
     var isStreaming = false
     val streamingAnswer: MutableLiveData<String> = MutableLiveData("")
+
+    /** The typewriter's run; BookAnswerFragment starts it once for this view model. */
+    var typewriterJob: Job? = null
 }
