@@ -60,12 +60,13 @@ open class AiVM : MYBaseViewModel() {
                         null
                     )
                     var limitedList: MutableList<ConversationBean> = MessageStore.conversationBuffer
-                    // 超过 100 条时只保存前 100 条，否则追加新对话
-                    if (limitedList.size > 100) {
-                        limitedList = limitedList.take(100).toMutableList()
-                    } else {
-                        limitedList.add(conversation)
+                    // 达到 100 条时只保留最新的 99 条，再追加新对话
+                    if (limitedList.size >= 100) {
+                        val kept = limitedList.takeLast(99)
+                        limitedList.clear()
+                        limitedList.addAll(kept)
                     }
+                    limitedList.add(conversation)
                     val newJsonList = MessageStore.conversationListAdapter.value.toJson(limitedList)
                     application?.let {
                         SharedPrefsHelper.putString(
