@@ -29,11 +29,13 @@ object MessageStore {
         runCatching {
             messageBuffer.add(messageBean)
             var list: MutableList<MessageBean> = messageBuffer
-            // Only the first 200 messages are persisted
+            // Only the latest 200 messages are persisted
             if (messageBuffer.size > 200) {
-                // Example: with 230 buffered, the JSON holds the oldest 200 and the newest 30 stay
-                // only in memory.
-                val adjus = messageBuffer.take(200).toMutableList()
+                // Example: with 230 buffered, the JSON and the buffer keep the newest 200; the
+                // oldest 30 are dropped.
+                val adjus = messageBuffer.takeLast(200).toMutableList()
+                messageBuffer.clear()
+                messageBuffer.addAll(adjus)
                 list = adjus
             }
             val message =
