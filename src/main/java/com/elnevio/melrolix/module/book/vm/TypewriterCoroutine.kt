@@ -12,7 +12,7 @@ suspend fun BookAnswerVM.typewriter() {
     systemPrompt.forEachIndexed { index, char ->
         text += char
         answer.postValue(text)
-        if (answer.value!!.length >= systemPrompt.length - 6) {
+        if (text.length >= systemPrompt.length - 6) {
             isStreaming = true
             streamingAnswer.postValue(
                 listOf(
