@@ -25,8 +25,8 @@ class MoreTheaterVM : MYBaseViewModel() {
             apiService.videoRes(ApiService.tagPath["dayPush"]!!).data
         }.e {
             videoList.postValue(it)
-            // The first item becomes the selection; an empty result throws here.
-            selectedVideo.postValue(it[0])
+            // The first item becomes the selection; an empty result selects nothing.
+            selectedVideo.postValue(it.firstOrNull())
         }
     }
 
