@@ -30,7 +30,7 @@ object PermissionRequester {
             "PermissionRequester", ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher.unregister()
-            if (result.values.all { it }) onGrantedCallBack() else onRefuseCallBack()
+            if (result.isNotEmpty() && result.values.all { it }) onGrantedCallBack() else onRefuseCallBack()
         }
         launcher.launch(permissions.toTypedArray())
     }
