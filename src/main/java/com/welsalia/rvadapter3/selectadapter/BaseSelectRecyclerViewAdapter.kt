@@ -35,7 +35,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : BaseSelect, VB : ViewDataBindin
 
     override fun setList(list: Collection<T>?) {
         super.setList(list)
-        defSelectPositions.forEach { data[it].isSelect().set(true) }
+        defSelectPositions.forEach { data.getOrNull(it)?.isSelect()?.set(true) }
     }
 
     abstract fun onConvert(binding: VB, item: T, position: Int)
