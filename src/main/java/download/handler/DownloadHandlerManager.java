@@ -89,10 +89,10 @@ public final class DownloadHandlerManager {
         if (model == null || TextUtils.isEmpty(model.getDownloadUrl())) {
             return null;
         }
-        // When h_2 maps the URL to a non-empty one, the model is rewritten so later getDownloadUrl
-        // calls return the mapped URL. A null model or empty URL returns null.
+        // When h_2 maps the URL to a non-empty one, an AdTask model is rewritten so later
+        // getDownloadUrl calls return the mapped URL. A null model or empty URL returns null.
         String resolvedUrl = h_2.a().a(model.getDownloadUrl());
-        if (!TextUtils.isEmpty(resolvedUrl)) {
+        if (!TextUtils.isEmpty(resolvedUrl) && model instanceof AdTask) {
             ((AdTask) model).downloadUrl = resolvedUrl;
         }
         return model.getDownloadUrl();
