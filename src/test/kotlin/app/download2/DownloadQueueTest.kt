@@ -98,6 +98,19 @@ class DownloadQueueTest {
     }
 
     @Test
+    fun aUserPausedTaskThatFailsLeavesTheQueueAndItsCount() {
+        val (a, b) = listOf(model(41), model(42))
+        DownloadTaskQueue.handleDownloadStart(a)
+        DownloadTaskQueue.handleDownloadStart(b)
+        DownloadTaskQueue.handleDownloadPause(b)
+        assertEquals(listOf(42L), ids(DownloadTaskQueue.waitingList))
+        DownloadTaskQueue.handleDownloadFailed(b)
+        assertEquals(emptyList<Long>(), ids(DownloadTaskQueue.waitingList))
+        assertEquals(0, DownloadTaskQueue.manualTaskSize.get())
+        assertEquals("[]", prefs.getString("waiting_task_list", null))
+    }
+
+    @Test
     fun aFailedTaskGoesAheadOfUserPausedOnes() {
         val (a, b, f) = listOf(model(11), model(12), model(13))
         DownloadTaskQueue.waitingList.addAll(listOf(a, b))

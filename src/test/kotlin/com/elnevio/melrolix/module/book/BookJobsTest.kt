@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.elnevio.melrolix.FromStart
 import com.elnevio.melrolix.FromStart.bound
 import com.elnevio.melrolix.FromStart.idle
@@ -17,6 +18,7 @@ import com.elnevio.melrolix.FromStart.shown
 import com.elnevio.melrolix.FromStart.tap
 import com.elnevio.melrolix.FromStart.until
 import com.elnevio.melrolix.R
+import com.elnevio.melrolix.data.entity.MessageBean
 import com.elnevio.melrolix.data.entity.getContentText
 import com.elnevio.melrolix.databinding.FragmentAiBookBinding
 import com.elnevio.melrolix.databinding.FragmentBookTextBinding
@@ -172,6 +174,25 @@ class BookJobsTest {
         idle()
         val chat = chat(next(edit))
         assertEquals(listOf("user" to "我穿成了女帝", "assistant" to "回答：我穿成了女帝"), rows(chat, 2))
+    }
+
+    @Test
+    fun aQuestionAskedAfterTwoHundredMessagesIsStillStored() {
+        val edit = open(bound(scenarios().shown().requireView(), 7))
+        val before = MessageStore.messageBuffer.toList()
+        repeat(200) { MessageStore.saveMessage(MessageBean.createUsrMessage(MessageRole.USER, "旧问$it")!!) }
+        try {
+            (bound(edit.shown().requireView(), 2) as EditText).setText("新的一问")
+            bound(edit.shown().requireView(), 3).performClick()
+            idle()
+            rows(chat(next(edit)), 2)
+            val messages = MessageStore.messageListAdapter.fromJson(stored("message_lists", "回答：新的一问"))!!
+            assertEquals(200, messages.size)
+            assertEquals("旧问2", messages[0].content)
+        } finally {
+            MessageStore.messageBuffer.clear()
+            MessageStore.messageBuffer.addAll(before)
+        }
     }
 
     @Test

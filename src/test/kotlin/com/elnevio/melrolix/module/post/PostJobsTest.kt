@@ -168,6 +168,10 @@ class PostJobsTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals("请授权图片权限", toast())
+        // A request that ends with no answer (cancelled) grants nothing either.
+        plus.performClick()
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, emptyArray(), IntArray(0))
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_GET_CONTENT })
 
         grantMedia()
         plus.performClick()
