@@ -1,7 +1,7 @@
 package com.elnevio.melrolix.module.base
 
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -42,7 +42,7 @@ abstract class MYBaseFragment<VB: ViewDataBinding, VM: MYBaseViewModel> : AhzyFr
         }
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(msg: String?) {
 
     }

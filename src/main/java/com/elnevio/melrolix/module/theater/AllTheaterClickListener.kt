@@ -2,11 +2,11 @@ package com.elnevio.melrolix.module.theater
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.listener.OnItemClickListener as d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class AllTheaterClickListener(
     private val fragment: AllTheaterFragment
-) : d {
+) : OnItemClickListener {
     /**
      * Finds the tapped item by position and opens its detail screen.
      */

@@ -2,9 +2,9 @@ package com.elnevio.melrolix.module.theater
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.listener.OnItemClickListener as d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class TheaterClickListener(private val fragment: TheaterFragment) : d {
+class TheaterClickListener(private val fragment: TheaterFragment) : OnItemClickListener {
     /**
      * Hands the tapped bottom-list item to the view model instead of navigating here.
      */

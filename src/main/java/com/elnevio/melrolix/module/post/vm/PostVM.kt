@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elnevio.melrolix.database.RoomManager
 import com.elnevio.melrolix.database.table.PostTable
 import com.elnevio.melrolix.module.base.MYBaseViewModel
-import delegate.ObservableDelegate as a_2
+import delegate.ObservableDelegate
 
 class PostVM : MYBaseViewModel() {
 
@@ -13,7 +13,7 @@ class PostVM : MYBaseViewModel() {
     val helpVisible = MutableLiveData(true)
 
     // Persisted flag; no explicit key is given, so the property name is used
-    var isFirstHelp: Boolean by a_2(true, Boolean::class.javaObjectType) { null }
+    var isFirstHelp: Boolean by ObservableDelegate(true, Boolean::class.javaObjectType) { null }
 
     val posts = MutableLiveData<List<PostTable>>()
 
