@@ -10,6 +10,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         /** Runs [block] in [vm]'s scope; see [Coroutine]. */
-        fun <T> c(vm: BaseViewModel, block: suspend CoroutineScope.() -> T) = Coroutine(vm.viewModelScope, block)
+        fun <T> execute(vm: BaseViewModel, block: suspend CoroutineScope.() -> T) = Coroutine(vm.viewModelScope, block)
     }
 }

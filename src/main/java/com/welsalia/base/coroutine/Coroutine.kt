@@ -34,14 +34,10 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
         return this
     }
 
-    fun e(handler: suspend CoroutineScope.(T) -> Unit) = onSuccess(handler)
-
     fun onError(handler: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> {
         error = handler
         return this
     }
-
-    fun c(handler: suspend CoroutineScope.(Throwable) -> Unit) = onError(handler)
 
     companion object {
         fun <T> onSuccess(job: Coroutine<T>, handler: suspend CoroutineScope.(T) -> Unit) = job.onSuccess(handler)

@@ -26,7 +26,7 @@ class CoroutineTest {
     @Test
     fun theBlockRunsOffTheMainThreadAndTheSuccessHandlerOnItWithTheValue() {
         var result: Pair<Boolean, Boolean>? = null
-        vm.c { onMain() }.e { result = it to onMain() }
+        vm.execute { onMain() }.onSuccess { result = it to onMain() }
         idleUntil { result != null }
         assertEquals(false to true, result)
     }
@@ -35,7 +35,7 @@ class CoroutineTest {
     fun theErrorHandlerGetsTheExceptionAndTheSuccessHandlerNothing() {
         var error: Throwable? = null
         var succeeded = false
-        vm.c<Int> { throw IOException("offline") }.e { succeeded = true }.c { error = it }
+        vm.execute<Int> { throw IOException("offline") }.onSuccess { succeeded = true }.onError { error = it }
         idleUntil { error != null }
         assertEquals(IOException::class.java to "offline", error!!.javaClass to error!!.message)
         assertEquals(false, succeeded)

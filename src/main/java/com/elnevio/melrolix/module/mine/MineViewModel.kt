@@ -45,7 +45,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     fun loadPosts() {
         // The counts are set in the callback after getAllPosts returns; an empty list sets all four
         // to 0.
-        com.welsalia.base.coroutine.Coroutine.onSuccess(BaseViewModel.c(this) { postDao.getAllPosts() }) { posts ->
+        com.welsalia.base.coroutine.Coroutine.onSuccess(BaseViewModel.execute(this) { postDao.getAllPosts() }) { posts ->
             likeCount.value = posts.count { it.isLike }
             followCount.value = posts.count { it.isFollow }
             // Only posts whose backup is "1" add their commentCount; other posts still count

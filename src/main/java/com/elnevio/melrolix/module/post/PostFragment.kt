@@ -48,7 +48,7 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
         super.onResume()
         val postVM = vm
         com.welsalia.base.coroutine.Coroutine.onSuccess(
-            BaseViewModel2.c(postVM, SeedPostsAction(postVM)),
+            BaseViewModel2.execute(postVM, SeedPostsAction(postVM)),
             PublishPostListLambda(postVM)
         )
     }
@@ -74,7 +74,7 @@ class PostFragment : MYBaseFragment<FragmentPostBinding, PostVM>() {
             // Built now and handed to updateSuccessJob, which follows deletePostJob.
             val success = PostDeleteSuccessAction(owner)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postVM) { postVM.deletePostJob(postTable) },
+                BaseViewModel2.execute(postVM) { postVM.deletePostJob(postTable) },
                 { updateSuccessJob(success) }
             )
         }

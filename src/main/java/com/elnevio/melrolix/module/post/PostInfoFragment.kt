@@ -54,7 +54,7 @@ class PostInfoFragment : MYBaseFragment<FragmentPostInfoBinding, PostInfoVM>() {
             val item = owner.commentAdapter.getItem(position) as CommentTable
             val success = RemoveCommentAction(owner, position)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postInfoVM, DeleteCommentLambda(item, postInfoVM)),
+                BaseViewModel2.execute(postInfoVM, DeleteCommentLambda(item, postInfoVM)),
                 ReportSuccessLambda(success)
             )
         }

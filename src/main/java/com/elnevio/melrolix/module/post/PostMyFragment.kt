@@ -46,7 +46,7 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
         super.onResume()
         val postMyVM = vm
         com.welsalia.base.coroutine.Coroutine.onSuccess(
-            BaseViewModel2.c(postMyVM, PostMyVMLambda(postMyVM)),
+            BaseViewModel2.execute(postMyVM, PostMyVMLambda(postMyVM)),
             { posts -> postMyVM.loadMyPostsJob({ list: List<PostTable> ->
                 postAdapter.setNewList(
                     list
@@ -76,7 +76,7 @@ class PostMyFragment : MYBaseFragment<FragmentMyPostBinding, PostMyVM>() {
             // Handed to InvokeSuccessLambda, which follows DeletePostLambda.
             val success = PostMyDeleteSuccessAction(owner)
             com.welsalia.base.coroutine.Coroutine.onSuccess(
-                BaseViewModel2.c(postMyVM, DeletePostLambda(postMyVM, postTable)),
+                BaseViewModel2.execute(postMyVM, DeletePostLambda(postMyVM, postTable)),
                 InvokeSuccessLambda(success)
             )
         }

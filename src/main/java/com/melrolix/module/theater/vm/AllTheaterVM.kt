@@ -28,18 +28,18 @@ class AllTheaterVM : MYBaseViewModel() {
     private val currentTagId get() = tagPairs[position].second
 
     override fun d() {
-        // c starts the request, e handles its result, c on the request handles failures
-        val request = c {
+        // execute starts the request, onSuccess handles its result, onError handles failures
+        val request = execute {
             apiService.videoRes(currentTagId).data
         }
-        request.e {
+        request.onSuccess {
             // Uses setValue, so this callback must run on the main thread; LiveData throws
             // otherwise.
             filteredList.value = it
             allList.addAll(it)
         }
         // Failures are ignored, leaving filteredList and allList as they were.
-        request.c { }
+        request.onError { }
     }
 
 

@@ -19,11 +19,11 @@ class MoreTheaterVM : MYBaseViewModel() {
     val startDate = Date()
 
     override fun d() {
-        // c starts the request, e handles its result
-        c {
+        // execute starts the request, onSuccess handles its result
+        execute {
             // Throws if tagPath has no "dayPush" entry.
             apiService.videoRes(ApiService.tagPath["dayPush"]!!).data
-        }.e {
+        }.onSuccess {
             videoList.postValue(it)
             // The first item becomes the selection; an empty result selects nothing.
             selectedVideo.postValue(it.firstOrNull())

@@ -21,15 +21,15 @@ class TheaterInfoVM : MYBaseViewModel() {
     val tagNames = MutableLiveData<List<String>?>()
 
     override fun d() {
-        // c starts the request, e handles its result, c on the request handles failures
-        val request = c {
+        // execute starts the request, onSuccess handles its result, onError handles failures
+        val request = execute {
             // At most six items; a shorter response passes through whole.
             apiService.videoRes(ApiService.tagPath["like"]!!).data.take(6)
         }
-        request.e {
+        request.onSuccess {
             videoList.postValue(it)
         }
-        request.c { }
+        request.onError { }
     }
 
     override fun e(bundle: Bundle) {

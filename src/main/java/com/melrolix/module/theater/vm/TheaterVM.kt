@@ -30,23 +30,23 @@ class TheaterVM : MYBaseViewModel() {
 
     val dayPushList = MutableLiveData<List<VideoRes>>()
     override fun d() {
-        // c starts a request, e handles its result, c on the request handles failures
-        val dayPushRequest = c {
+        // execute starts a request, onSuccess handles its result, onError handles failures
+        val dayPushRequest = execute {
             apiService.videoRes(ApiService.tagPath["dayPush"]!!).data
         }
-        dayPushRequest.e {
+        dayPushRequest.onSuccess {
             dayPushList.postValue(it)
         }
-        dayPushRequest.c { }
+        dayPushRequest.onError { }
         // Runs independently of the day-push request; either may finish first, and a failure
         // leaves its list unchanged.
-        val allRequest = c {
+        val allRequest = execute {
             apiService.videoRes(ApiService.tagPath["all"]!!).data
         }
-        allRequest.e {
+        allRequest.onSuccess {
             allVideoList.postValue(it)
         }
-        allRequest.c { }
+        allRequest.onError { }
     }
 
     fun bind(data: VideoRes) {

@@ -30,7 +30,7 @@ class PostInfoVM : MYBaseViewModel() {
     }
 
     override fun d() {
-        c { postDao.getPostById(postId) }.e({ table ->
+        execute { postDao.getPostById(postId) }.onSuccess({ table ->
             updateField(PostTable::id, table.id)
             updateField(PostTable::content, table.content)
             updateField(PostTable::picStr, table.picStr)
@@ -47,7 +47,7 @@ class PostInfoVM : MYBaseViewModel() {
             picList.postValue(table.picStr.split(",").toMutableList())
         })
 
-        c { commentDao.getCommentsByPost(postId) }.e({
+        execute { commentDao.getCommentsByPost(postId) }.onSuccess({
             comments.postValue(it.toMutableList())
             // The count is the size of the fetched list, not the stored commentCount.
             commentCount.postValue(it.size)
@@ -63,7 +63,7 @@ class PostInfoVM : MYBaseViewModel() {
     }
 
     fun savePost(postTable: PostTable ,success:()->Unit) {
-        c { postDao.update(postTable) }.e({
+        execute { postDao.update(postTable) }.onSuccess({
             success()
         })
     }
