@@ -27,7 +27,7 @@ class AllTheaterVM : MYBaseViewModel() {
 
     private val currentTagId get() = tagPairs[position].second
 
-    override fun d() {
+    override fun loadData() {
         // execute starts the request, onSuccess handles its result, onError handles failures
         val request = execute {
             apiService.videoRes(currentTagId).data
@@ -43,7 +43,7 @@ class AllTheaterVM : MYBaseViewModel() {
     }
 
 
-    override fun e(bundle: Bundle) {
+    override fun initBundle(bundle: Bundle) {
         position = bundle.getInt("position", 0)
     }
 }

@@ -18,7 +18,7 @@ class MoreTheaterVM : MYBaseViewModel() {
      */
     val startDate = Date()
 
-    override fun d() {
+    override fun loadData() {
         // execute starts the request, onSuccess handles its result
         execute {
             // Throws if tagPath has no "dayPush" entry.

@@ -20,7 +20,7 @@ class TheaterInfoVM : MYBaseViewModel() {
     val selectedVideo = MutableLiveData<VideoRes?>()
     val tagNames = MutableLiveData<List<String>?>()
 
-    override fun d() {
+    override fun loadData() {
         // execute starts the request, onSuccess handles its result, onError handles failures
         val request = execute {
             // At most six items; a shorter response passes through whole.
@@ -32,7 +32,7 @@ class TheaterInfoVM : MYBaseViewModel() {
         request.onError { }
     }
 
-    override fun e(bundle: Bundle) {
+    override fun initBundle(bundle: Bundle) {
         // The bundle must carry "videoRes"; without it this throws.
         val res: VideoRes = bundle.getParcelable("videoRes")!!
         selectedVideo.postValue(res)

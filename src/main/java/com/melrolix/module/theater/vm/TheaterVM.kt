@@ -29,7 +29,7 @@ class TheaterVM : MYBaseViewModel() {
     val allVideoList = MutableLiveData<List<VideoRes>>()
 
     val dayPushList = MutableLiveData<List<VideoRes>>()
-    override fun d() {
+    override fun loadData() {
         // execute starts a request, onSuccess handles its result, onError handles failures
         val dayPushRequest = execute {
             apiService.videoRes(ApiService.tagPath["dayPush"]!!).data

@@ -10,8 +10,6 @@ import com.welsalia.base.arch2.BaseViewModel2
  */
 abstract class AhzyViewModel2 : BaseViewModel2() {
 
-    open fun e(bundle: Bundle) {}
-
     open fun initBundle(bundle: Bundle) {}
 
     open fun initFromBundle(bundle: Bundle) {}
@@ -19,8 +17,6 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
     open fun loadPushFromBundle(bundle: Bundle) {}
 
     open fun restoreState(bundle: Bundle) {}
-
-    open fun d() {}
 
     open fun loadData() {}
 
@@ -38,13 +34,11 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
     /** The bundle hooks (skipped without a bundle), then the load hooks. */
     internal fun start(bundle: Bundle?) {
         if (bundle != null) {
-            e(bundle)
             initBundle(bundle)
             initFromBundle(bundle)
             loadPushFromBundle(bundle)
             restoreState(bundle)
         }
-        d()
         loadData()
         loadLabels()
         loadStars()

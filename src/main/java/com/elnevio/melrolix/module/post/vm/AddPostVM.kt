@@ -13,9 +13,9 @@ class AddPostVM : MYBaseViewModel() {
 
     val postDao = RoomManager.getInstance().postDao()
 
-    override fun d() {
+    override fun loadData() {
         val arrayList = ArrayList<ImageBean>()
-        // The list always starts with one ImageBean(true) at index 0, and postValue lets d() run
+        // The list always starts with one ImageBean(true) at index 0, and postValue lets loadData() run
         // on any thread.
         arrayList.add(0, ImageBean(true))
         images.postValue(arrayList)

@@ -24,12 +24,12 @@ class PostInfoVM : MYBaseViewModel() {
     val picList = MutableLiveData<List<String>>()
     val commentCount = MutableLiveData(0)
 
-    override fun e(bundle: Bundle) {
+    override fun initBundle(bundle: Bundle) {
         // Bundle.getLong returns 0 when "post_id" is missing, so postId becomes 0, not -1.
         postId = bundle.getLong("post_id")
     }
 
-    override fun d() {
+    override fun loadData() {
         execute { postDao.getPostById(postId) }.onSuccess({ table ->
             updateField(PostTable::id, table.id)
             updateField(PostTable::content, table.content)

@@ -18,9 +18,9 @@ class PostVM : MYBaseViewModel() {
     val posts = MutableLiveData<List<PostTable>>()
 
     /**
-     * d() assigns nothing here, so posts holds no value until it is set.
+     * loadData() assigns nothing here, so posts holds no value until it is set.
      */
-    override fun d() {
+    override fun loadData() {
 
     }
 }
