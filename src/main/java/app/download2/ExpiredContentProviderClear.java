@@ -15,7 +15,8 @@ import util.TimeUtil;
 
 /**
  * Deletes content-provider rows whose timestamp is at least two hours old and records the outcome
- * in report. callback.a gets only the successful delete, and callback.b gets every other result.
+ * in report. callback.onSuccess gets only the successful delete, and callback.onFailure gets every
+ * other result.
  * Result codes are: 0 for rows deleted, 1 for no cursor or no rows, 2 for nothing expired, 3 for a
  * delete that removed nothing, and 4 for an exception.
  */
@@ -94,14 +95,14 @@ public final class ExpiredContentProviderClear implements Runnable {
 						TimeUtil.put(jsonObject, "content_provider_delete_result_code", 2);
 
 						JsonCallback jsonCallback = callback;
-						jsonCallback.b(jsonObject);
+						jsonCallback.onFailure(jsonObject);
 
 						cursor.close();
 						return;
                     }
 
                     // The number of deleted rows decides the result: a positive count gives code 0
-                    // through callback.a, and zero gives code 3 through callback.b.
+                    // through callback.onSuccess, and zero gives code 3 through callback.onFailure.
                     rawCnt = ContentProviderCleaner.resolver.delete(uri, "downloadUrl = ?", downloadUrls.toArray(new String[downloadUrls.size()]));
 					if (rawCnt > 0) {
 						lastIndex = rawCnt;
@@ -114,7 +115,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 						TimeUtil.put(jsonObject, "content_provider_delete_result_code", 0);
 
 						JsonCallback jsonCallback = callback;
-						jsonCallback.a(jsonObject);
+						jsonCallback.onSuccess(jsonObject);
 
 						cursor.close();
 						return;
@@ -125,7 +126,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 					rawCnt = 3;
 					Log.log("i0", "realClearExpiredContentProvider", "执行了删除操作但是一行没被删掉");
 					TimeUtil.put(report, "content_provider_delete_result_code", rawCnt);
-					callback.b(report);
+					callback.onFailure(report);
 					cursor.close();
 
                 } catch (SecurityException e) {
@@ -134,7 +135,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
 					TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-					callback.b(report);
+					callback.onFailure(report);
 
 				} catch (SQLException e) {
                     int level = ErrorReporter.level;
@@ -145,7 +146,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
 					TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-					callback.b(report);
+					callback.onFailure(report);
 
                 } catch (Exception e) {
                     int level = ErrorReporter.level;
@@ -153,7 +154,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
 					TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-					callback.b(report);
+					callback.onFailure(report);
 				}
 
             } else {
@@ -161,7 +162,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 				TimeUtil.put(report, "no_record_in_content_provider", 1);
 				TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 				TimeUtil.put(report, "content_provider_delete_result_code", 1);
-				callback.b(report);
+				callback.onFailure(report);
 				if (cursor != null) {
 					cursor.close();
 				}
@@ -172,7 +173,7 @@ public final class ExpiredContentProviderClear implements Runnable {
             TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);
 			TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-			callback.b(report);
+			callback.onFailure(report);
 
 		} catch (SQLException e) {
             int level = ErrorReporter.level;
@@ -181,7 +182,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 			TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);
 			TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-			callback.b(report);
+			callback.onFailure(report);
 
 		} catch (Exception e) {
             int level = ErrorReporter.level;
@@ -189,7 +190,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 			TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);
 			TimeUtil.put(report, "content_provider_exception_info", e.getMessage());
-			callback.b(report);
+			callback.onFailure(report);
 
 		} finally {
 			if (cursor != null && !cursor.isClosed()) {
