@@ -8,18 +8,18 @@ import util.AppGlobals
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun u(): TextView {
-        return l().tvUser
+    override fun userLabel(): TextView {
+        return binding().tvUser
     }
 
 
-    override fun o(savedInstanceState: Bundle?) {
-        super.o(savedInstanceState)
-        // Window styling runs only after super.o has returned.
+    override fun initPage(savedInstanceState: Bundle?) {
+        super.initPage(savedInstanceState)
+        // Window styling runs only after super.initPage has returned.
         AppGlobals.styleWindow(this)
-        l().page = this
-        // The layout receives the same object that r() returns.
-        l().viewModel = r()
+        binding().page = this
+        // The layout receives the same object that viewModel() returns.
+        binding().viewModel = viewModel()
     }
 
 }

@@ -25,24 +25,24 @@ class MainActivity : AhzyMainActivity() {
     val mainViewModel: MainViewModel by viewModels()
 
     /**
-     * Lazy, so o() and onEvent share one builder instance.
+     * Lazy, so initPage() and onEvent share one builder instance.
      */
     val tabBuilder by lazy {
-        AhzyTabBuild2(this, (l() as ActivityMainBinding).ctlTab, (l() as ActivityMainBinding).vpMain)
+        AhzyTabBuild2(this, (binding() as ActivityMainBinding).ctlTab, (binding() as ActivityMainBinding).vpMain)
     }
 
-    override fun r(): BaseViewModel {
+    override fun viewModel(): BaseViewModel {
         return mainViewModel
     }
 
-    override fun o(savedInstanceState: Bundle?) {
+    override fun initPage(savedInstanceState: Bundle?) {
         // EventBus throws if the same subscriber is registered twice, so registration is guarded.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        (l() as ActivityMainBinding).lifecycleOwner = this
-        (l() as ActivityMainBinding).viewModel = mainViewModel
-        (l() as ActivityMainBinding).page = this
+        (binding() as ActivityMainBinding).lifecycleOwner = this
+        (binding() as ActivityMainBinding).viewModel = mainViewModel
+        (binding() as ActivityMainBinding).page = this
         AppGlobals.initWindow(this)
         AppGlobals.styleWindow(this)
         // List order fixes each tab's index: position 0 here is page 0 in the pager and
@@ -88,7 +88,7 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Mirrors the guarded registration in o().
+        // Mirrors the guarded registration in initPage().
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

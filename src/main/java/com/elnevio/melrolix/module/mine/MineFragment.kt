@@ -17,12 +17,12 @@ class MineFragment : AhzyMineFragment() {
 
     private val viewModel: MineViewModel by viewModels()
 
-    override fun n(): BaseViewModel {
+    override fun pageViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun q(): TextView {
-        return (f() as FragmentMineBinding).tvVersion
+    override fun versionLabel(): TextView {
+        return (binding() as FragmentMineBinding).tvVersion
     }
 
     // 页面恢复时重新加载统计数据
@@ -35,9 +35,9 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (f() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
-        (f() as FragmentMineBinding).page = this
-        (f() as FragmentMineBinding).viewModel = viewModel
+        (binding() as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
+        (binding() as FragmentMineBinding).page = this
+        (binding() as FragmentMineBinding).viewModel = viewModel
         // Usage days run from the stored day to today, both formatted as yyyy-MM-dd; this is set
         // only when the view is created, not on resume.
         viewModel.usageDays.value = DateUtil.daysBetween(viewModel.day, CommonUtil.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"))

@@ -7,21 +7,24 @@ import androidx.databinding.ViewDataBinding
 import com.elnevio.melrolix.R
 import com.welsalia.base.arch.BaseViewModel
 
-/** The main page: shows the layout activity_main, whose binding is [l], then calls [o]. */
+/**
+ * The main page: shows the layout activity_main, whose binding is [binding], then calls
+ * [initPage].
+ */
 abstract class AhzyMainActivity : AppCompatActivity() {
-    private lateinit var binding: ViewDataBinding
+    private lateinit var mBinding: ViewDataBinding
 
-    fun l(): ViewDataBinding = binding
+    fun binding(): ViewDataBinding = mBinding
 
     /** The page's view model. */
-    abstract fun r(): BaseViewModel
+    abstract fun viewModel(): BaseViewModel
 
     /** Runs once the layout is shown. */
-    abstract fun o(savedInstanceState: Bundle?)
+    abstract fun initPage(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        o(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        initPage(savedInstanceState)
     }
 }

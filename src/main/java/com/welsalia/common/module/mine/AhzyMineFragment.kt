@@ -16,30 +16,33 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The "mine" page: the layout fragment_mine, whose binding is [f], with the version in [q]. */
+/**
+ * The "mine" page: the layout fragment_mine, whose binding is [binding], with the version in
+ * [versionLabel].
+ */
 abstract class AhzyMineFragment : Fragment() {
-    private lateinit var binding: ViewDataBinding
+    private lateinit var mBinding: ViewDataBinding
 
-    fun f(): ViewDataBinding = binding
+    fun binding(): ViewDataBinding = mBinding
 
     /** The page's view model, an [AhzyMineViewModel]. */
-    abstract fun n(): BaseViewModel
+    abstract fun pageViewModel(): BaseViewModel
 
     /** The label that shows the app's version. */
-    abstract fun q(): TextView
+    abstract fun versionLabel(): TextView
 
-    fun getViewModel(): AhzyMineViewModel = n() as AhzyMineViewModel
+    fun getViewModel(): AhzyMineViewModel = pageViewModel() as AhzyMineViewModel
 
     /** Runs [block] while the page lives. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
-        return binding.root
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
+        return mBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        q().text = b_2.a(requireContext())
+        versionLabel().text = b_2.a(requireContext())
     }
 }

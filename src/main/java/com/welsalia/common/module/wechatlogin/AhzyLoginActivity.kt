@@ -10,27 +10,28 @@ import com.elnevio.melrolix.R
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The sign-in page: shows the layout activity_login, whose binding is [l], then calls [o]. Sign-in
- * is an outside service that is not here, so the label [u] says it is not available.
+ * The sign-in page: shows the layout activity_login, whose binding is [binding], then calls
+ * [initPage]. Sign-in is an outside service that is not here, so the label [userLabel] says it is
+ * not available.
  */
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
-    private lateinit var binding: VB
-    private val viewModel: BaseViewModel by viewModels()
+    private lateinit var mBinding: VB
+    private val mViewModel: BaseViewModel by viewModels()
 
-    fun l(): VB = binding
+    fun binding(): VB = mBinding
 
-    fun r(): BaseViewModel = viewModel
+    fun viewModel(): BaseViewModel = mViewModel
 
     /** The label for the sign-in state. */
-    abstract fun u(): TextView
+    abstract fun userLabel(): TextView
 
-    open fun o(savedInstanceState: Bundle?) {
-        u().text = "登录暂不可用"
+    open fun initPage(savedInstanceState: Bundle?) {
+        userLabel().text = "登录暂不可用"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
-        o(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login)
+        initPage(savedInstanceState)
     }
 }
