@@ -5,9 +5,15 @@ import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.CommonTabLayout
 import com.welsalia.base.widget.tab2.AbstractTabBuild2
 
-/** The tab bar [b] over the pages of [c]; [d] is the builder both belong to. */
-class AhzyTabBuild2(activity: FragmentActivity, val b: CommonTabLayout, val c: ViewPager2) {
-    val d: AbstractTabBuild2 = object : AbstractTabBuild2(activity, b, c) {}
+/**
+ * The tab bar [tabLayout] over the pages of [viewPager]; [tabBuild] is the builder both belong to.
+ */
+class AhzyTabBuild2(
+    activity: FragmentActivity,
+    val tabLayout: CommonTabLayout,
+    val viewPager: ViewPager2
+) {
+    val tabBuild: AbstractTabBuild2 = object : AbstractTabBuild2(activity, tabLayout, viewPager) {}
 
     /** When an interstitial ad would show on a tab select. */
     enum class TabSelectInterstitialAdType { Always }
@@ -17,8 +23,8 @@ class AhzyTabBuild2(activity: FragmentActivity, val b: CommonTabLayout, val c: V
  * The settings step for [tabBuild]: applies [config] to the tab-select settings. The interstitial
  * of [adType] is an outside ad that never shows, so the hook [config] sets runs as it is.
  */
-fun f(
-    config: AbstractTabBuild2.a_2.() -> Unit,
+fun configureTabSelect(
+    config: AbstractTabBuild2.TabSelectSettings.() -> Unit,
     tabBuild: AhzyTabBuild2,
     adType: AhzyTabBuild2.TabSelectInterstitialAdType
-): (AbstractTabBuild2.a_2) -> Unit = { it.config() }
+): (AbstractTabBuild2.TabSelectSettings) -> Unit = { it.config() }

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab2.AbstractTabBuild2
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.widget.AhzyTabBuild2
-import com.welsalia.common.widget.f
+import com.welsalia.common.widget.configureTabSelect
 import com.elnevio.melrolix.data.event.TabEvent
 import com.elnevio.melrolix.databinding.ActivityMainBinding
 import com.elnevio.melrolix.module.edit.EditFragment
@@ -54,25 +54,25 @@ class MainActivity : AhzyMainActivity() {
             TabItem(2131231344, MineFragment(), "我的", 2131231382)
         )
         val tabSelectInterstitialAdType = AhzyTabBuild2.TabSelectInterstitialAdType.Always
-        val config: AbstractTabBuild2.a_2.() -> Unit = {
-            a_6 = {
+        val config: AbstractTabBuild2.TabSelectSettings.() -> Unit = {
+            onTabSelected = {
                 FragmentUtil.check(this@MainActivity)
             }
         }
         val tabBuild2 = tabBuilder
-        val tabConfig = f(config, tabBuild2, tabSelectInterstitialAdType)
-        val tabBuild = tabBuild2.d
-        tabConfig.invoke(tabBuild.d)
+        val tabConfig = configureTabSelect(config, tabBuild2, tabSelectInterstitialAdType)
+        val tabBuild = tabBuild2.tabBuild
+        tabConfig.invoke(tabBuild.tabSelectSettings)
         val fragments = mainTabList.map { it.fragment }
         // Pages are switched only through the tab bar and all stay loaded
-        val viewPager = tabBuild.c
+        val viewPager = tabBuild.viewPager
         viewPager.isUserInputEnabled = false
         // With four tabs the limit is 4, so no page is ever dropped.
         viewPager.offscreenPageLimit = fragments.size
-        viewPager.adapter = AbstractTabBuild2.MainTabVp2Adapter(tabBuild.a_6, fragments)
-        val tabLayout = tabBuild.b_5
+        viewPager.adapter = AbstractTabBuild2.MainTabVp2Adapter(tabBuild.activity, fragments)
+        val tabLayout = tabBuild.tabLayout
         tabLayout.setTabData(ArrayList(mainTabList))
-        tabLayout.setOnTabSelectListener(com.welsalia.base.widget.tab2.a_2(tabBuild))
+        tabLayout.setOnTabSelectListener(com.welsalia.base.widget.tab2.TabSelectListener(tabBuild))
         FragmentUtil.check(this)
     }
 
@@ -102,9 +102,9 @@ class MainActivity : AhzyMainActivity() {
     fun onEvent(event: TabEvent) {
         val tabBuild = tabBuilder
         val tabPosition = event.tabPosition
-        tabBuild.b.currentTab = tabPosition
+        tabBuild.tabLayout.currentTab = tabPosition
         // Tab bar and pager are both set so they stay in step; false jumps straight to the page
         // without scrolling through the others.
-        tabBuild.c.setCurrentItem(tabPosition, false)
+        tabBuild.viewPager.setCurrentItem(tabPosition, false)
     }
 }

@@ -7,18 +7,19 @@ import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.CommonTabLayout
 
 /**
- * A tab bar [b_5] over the pages of [c] in [a_6]; [d] holds what runs when a tab is selected.
+ * A tab bar [tabLayout] over the pages of [viewPager] in [activity]; [tabSelectSettings] holds what
+ * runs when a tab is selected.
  */
 abstract class AbstractTabBuild2(
-    val a_6: FragmentActivity,
-    val b_5: CommonTabLayout,
-    val c: ViewPager2
+    val activity: FragmentActivity,
+    val tabLayout: CommonTabLayout,
+    val viewPager: ViewPager2
 ) {
-    val d = a_2()
+    val tabSelectSettings = TabSelectSettings()
 
-    /** Tab-select settings: [a_6] runs each time a tab is selected. */
-    class a_2 {
-        var a_6: (() -> Unit)? = null
+    /** Tab-select settings: [onTabSelected] runs each time a tab is selected. */
+    class TabSelectSettings {
+        var onTabSelected: (() -> Unit)? = null
     }
 
     /** One page per fragment, in list order. */
