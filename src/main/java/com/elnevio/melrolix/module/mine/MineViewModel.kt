@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.b_2
+import com.welsalia.base.util.AppVersion
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.elnevio.melrolix.app.MyApplication
@@ -15,7 +15,7 @@ import dao.PostDao
 import delegate.ObservableDelegate
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
-    val appVersion = b_2.a(app)
+    val appVersion = AppVersion.name(app)
 
     init {
         MyApplication.getInstance().appViewModel.statusFlag.map { it }

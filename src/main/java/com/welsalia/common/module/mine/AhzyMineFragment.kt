@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.elnevio.melrolix.R
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.b_2
+import com.welsalia.base.util.AppVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -43,6 +43,6 @@ abstract class AhzyMineFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        versionLabel().text = b_2.a(requireContext())
+        versionLabel().text = AppVersion.name(requireContext())
     }
 }

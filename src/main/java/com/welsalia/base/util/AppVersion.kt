@@ -2,8 +2,8 @@ package com.welsalia.base.util
 
 import android.content.Context
 
-object b_2 {
+object AppVersion {
     /** The app's version name. */
-    fun a(context: Context): String =
+    fun name(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
 }
