@@ -379,7 +379,7 @@ class FragmentMineBindingImpl private constructor(
             bindSrcToImage(
                 ivHead,
                 sourceUrl,
-                AppCompatResources.getDrawable(ivHead.context, 2131231300),
+                AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_launcher),
                 null
             )
         }
@@ -553,7 +553,7 @@ class FragmentMineBindingImpl private constructor(
         init {
             // Registers a view that has an id but no binding expression, so mapBindings stores it
             // at index 15 for the super constructor.
-            sViewsWithIds.put(2131365561, 15)
+            sViewsWithIds.put(R.id.tv_version, 15)
         }
     }
 }

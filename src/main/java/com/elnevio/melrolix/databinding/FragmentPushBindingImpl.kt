@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import toast.ToastUtil
+import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.entity.PushBean
 import com.elnevio.melrolix.databinding.pub.bindThrottleClick
 import com.elnevio.melrolix.module.push.OpenAiPushLambda
@@ -250,9 +251,9 @@ class FragmentPushBindingImpl private constructor(
 
         init {
             // Each entry maps a view id to its slot in bindings.
-            sViewsWithIds.put(2131363442, 4)
-            sViewsWithIds.put(2131361980, 5)
-            sViewsWithIds.put(2131361945, 6)
+            sViewsWithIds.put(R.id.top_rv, 4)
+            sViewsWithIds.put(R.id.center_rv, 5)
+            sViewsWithIds.put(R.id.bottom_rv, 6)
         }
     }
     /**

@@ -369,9 +369,9 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
                 textColorIsThirdSupportValue = "#815400"
             }
             if (isViewModelThreeSupportValueJavaLangObjectNull) {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl6 = AppCompatResources.getDrawable(this.mboundView17.getContext(), 2131231378)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl6 = AppCompatResources.getDrawable(this.mboundView17.getContext(), R.drawable.ic_unselece)
             } else {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl6 = AppCompatResources.getDrawable(this.mboundView17.getContext(), 2131231270)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl6 = AppCompatResources.getDrawable(this.mboundView17.getContext(), R.drawable.ic_btn2)
             }
             if (isViewModelThreeSupportValueJavaLangObjectNull) {
                 textIsThreeSupportValue = "已投票"
@@ -407,9 +407,9 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             if (isViewModelOneSupportValueJavaLangObjectNull) {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl = AppCompatResources.getDrawable(this.mboundView16.getContext(), 2131231378)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl = AppCompatResources.getDrawable(this.mboundView16.getContext(), R.drawable.ic_unselece)
             } else {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl = AppCompatResources.getDrawable(this.mboundView16.getContext(), 2131231270)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl = AppCompatResources.getDrawable(this.mboundView16.getContext(), R.drawable.ic_btn2)
             }
             if (isViewModelOneSupportValueJavaLangObjectNull) {
                 androidViewTextViewSetText = "已投票"
@@ -516,9 +516,9 @@ class FragmentStarBindingImpl private constructor(bindingComponent: DataBindingC
                 textColorIsTwoSupportValue = "#815400"
             }
             if (isViewModelTwoSupportValueJavaLangObjectNull) {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl7 = AppCompatResources.getDrawable(this.mboundView15.getContext(), 2131231378)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl7 = AppCompatResources.getDrawable(this.mboundView15.getContext(), R.drawable.ic_unselece)
             } else {
-                androidViewViewGroupGetContextGetResourcesGetDrawableIntl7 = AppCompatResources.getDrawable(this.mboundView15.getContext(), 2131231270)
+                androidViewViewGroupGetContextGetResourcesGetDrawableIntl7 = AppCompatResources.getDrawable(this.mboundView15.getContext(), R.drawable.ic_btn2)
             }
         }
         if (dirtyFlags and 0xd0L != 0L) {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.data.entity.MessageBean;
 
 /**
@@ -58,14 +59,14 @@ public abstract class ItemCreateUserBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCreateUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The same id is used in both inflateInternal calls. All three must stay equal.
-    return (ItemCreateUserBinding)bind(component, view, 2131558572);
+    return (ItemCreateUserBinding)bind(component, view, R.layout.item_create_user);
   }
 
   @Deprecated
   @NonNull
   public static ItemCreateUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCreateUserBinding)inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+    return (ItemCreateUserBinding)inflateInternal(inflater, R.layout.item_create_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +79,6 @@ public abstract class ItemCreateUserBinding extends ViewDataBinding {
   public static ItemCreateUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not applied and the view is not attached.
-    return (ItemCreateUserBinding)inflateInternal(inflater, 2131558572, null, false, component);
+    return (ItemCreateUserBinding)inflateInternal(inflater, R.layout.item_create_user, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.data.entity.CoverBean;
 
 /**
@@ -44,14 +45,14 @@ public abstract class ItemEditImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEditImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The same id is used in both inflateInternal calls. All three must stay equal.
-    return (ItemEditImageBinding)bind(component, view, 2131558573);
+    return (ItemEditImageBinding)bind(component, view, R.layout.item_edit_image);
   }
 
   @Deprecated
   @NonNull
   public static ItemEditImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemEditImageBinding)inflateInternal(inflater, 2131558573, root, attachToRoot, component);
+    return (ItemEditImageBinding)inflateInternal(inflater, R.layout.item_edit_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,6 +65,6 @@ public abstract class ItemEditImageBinding extends ViewDataBinding {
   public static ItemEditImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not applied and the view is not attached.
-    return (ItemEditImageBinding)inflateInternal(inflater, 2131558573, null, false, component);
+    return (ItemEditImageBinding)inflateInternal(inflater, R.layout.item_edit_image, null, false, component);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.net.response.VideoRes;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -62,14 +63,14 @@ public abstract class ItemHomeHot2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeHot2Binding bind(@NonNull View view, @Nullable Object component) {
     // The same id is used in both inflateInternal calls. All three must stay equal.
-    return (ItemHomeHot2Binding)bind(component, view, 2131558575);
+    return (ItemHomeHot2Binding)bind(component, view, R.layout.item_home_hot2);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeHot2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeHot2Binding)inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return (ItemHomeHot2Binding)inflateInternal(inflater, R.layout.item_home_hot2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,6 +83,6 @@ public abstract class ItemHomeHot2Binding extends ViewDataBinding {
   public static ItemHomeHot2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not applied and the view is not attached.
-    return (ItemHomeHot2Binding)inflateInternal(inflater, 2131558575, null, false, component);
+    return (ItemHomeHot2Binding)inflateInternal(inflater, R.layout.item_home_hot2, null, false, component);
   }
 }

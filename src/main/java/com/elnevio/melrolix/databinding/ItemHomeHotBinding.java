@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.net.response.VideoRes;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -61,14 +62,14 @@ public abstract class ItemHomeHotBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeHotBinding bind(@NonNull View view, @Nullable Object component) {
     // The same id is used in both inflateInternal calls. All three must stay equal.
-    return (ItemHomeHotBinding)bind(component, view, 2131558574);
+    return (ItemHomeHotBinding)bind(component, view, R.layout.item_home_hot);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeHotBinding)inflateInternal(inflater, 2131558574, root, attachToRoot, component);
+    return (ItemHomeHotBinding)inflateInternal(inflater, R.layout.item_home_hot, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +82,6 @@ public abstract class ItemHomeHotBinding extends ViewDataBinding {
   public static ItemHomeHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not applied and the view is not attached.
-    return (ItemHomeHotBinding)inflateInternal(inflater, 2131558574, null, false, component);
+    return (ItemHomeHotBinding)inflateInternal(inflater, R.layout.item_home_hot, null, false, component);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.elnevio.melrolix.R;
 
 /**
  * Base for the layout holding one QMUIRadiusImageView, with a String as its viewModel.
@@ -52,14 +53,14 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is passed, so the inflated root is never attached to anything.
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131558576, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemImageBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (ItemImageBinding)bind(_bindingComponent, view, 2131558576);
+    return (ItemImageBinding)bind(_bindingComponent, view, R.layout.item_image);
   }
 }

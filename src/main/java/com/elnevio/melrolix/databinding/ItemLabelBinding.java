@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.elnevio.melrolix.R;
 
 /**
  * Base for the label layout. flBg is exposed, and the String viewModel is shown by a text view
@@ -51,14 +52,14 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is passed, so the inflated root is never attached.
-    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, 2131558577, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, R.layout.item_label, null, false, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, 2131558577, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemLabelBinding>inflateInternal(inflater, R.layout.item_label, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemLabelBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemLabelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLabelBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (ItemLabelBinding)bind(_bindingComponent, view, 2131558577);
+    return (ItemLabelBinding)bind(_bindingComponent, view, R.layout.item_label);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.elnevio.melrolix.R;
 
 /**
  * Shows the String viewModel in mboundView1. flBg is looked up by id and only exposed.
@@ -16,7 +17,7 @@ public class ItemLabelBindingImpl extends ItemLabelBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id goes to slot 2, which becomes flBg.
-        sViewsWithIds.put(2131362186, 2);
+        sViewsWithIds.put(R.id.fl_bg, 2);
     }
     // views
     @NonNull

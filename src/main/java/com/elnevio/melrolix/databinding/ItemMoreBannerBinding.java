@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.net.response.VideoRes;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -56,14 +57,14 @@ public abstract class ItemMoreBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is passed, so the inflated image is never attached.
-    return ViewDataBinding.<ItemMoreBannerBinding>inflateInternal(inflater, 2131558578, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemMoreBannerBinding>inflateInternal(inflater, R.layout.item_more_banner, null, false, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemMoreBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemMoreBannerBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemMoreBannerBinding>inflateInternal(inflater, R.layout.item_more_banner, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemMoreBannerBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class ItemMoreBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreBannerBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (ItemMoreBannerBinding)bind(_bindingComponent, view, 2131558578);
+    return (ItemMoreBannerBinding)bind(_bindingComponent, view, R.layout.item_more_banner);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.database.table.NodeTable;
 
 /**
@@ -69,14 +70,14 @@ public abstract class ItemNodeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is passed, so the inflated row is never attached.
-    return ViewDataBinding.<ItemNodeBinding>inflateInternal(inflater, 2131558579, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemNodeBinding>inflateInternal(inflater, R.layout.item_node, null, false, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemNodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.<ItemNodeBinding>inflateInternal(inflater, 2131558579, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemNodeBinding>inflateInternal(inflater, R.layout.item_node, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemNodeBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class ItemNodeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNodeBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (ItemNodeBinding)bind(_bindingComponent, view, 2131558579);
+    return (ItemNodeBinding)bind(_bindingComponent, view, R.layout.item_node);
   }
 }

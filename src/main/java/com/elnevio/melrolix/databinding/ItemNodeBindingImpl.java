@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.database.table.NodeTable;
 
 /**
@@ -27,10 +28,10 @@ public class ItemNodeBindingImpl extends ItemNodeBinding {
     static {
         // The id-only views take slots 3 to 6, after the tagged views in slots 0 to 2. That is why
         // mapBindings is asked for 7 slots.
-        sViewsWithIds.put(2131363527, 3);
-        sViewsWithIds.put(2131365550, 4);
-        sViewsWithIds.put(2131362284, 5);
-        sViewsWithIds.put(2131362274, 6);
+        sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.iv_edit, 5);
+        sViewsWithIds.put(R.id.iv_del, 6);
     }
     // views
     @NonNull

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.data.bean.AhzyGlobalLiveData;
 import com.welsalia.common.data.bean.User;
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.database.table.PostTable;
 import com.elnevio.melrolix.databinding.pub.BaseBindingAdapterKt;
 import com.hjq.shape.view.ShapeTextView;
@@ -60,8 +61,8 @@ public class ItemPostBindingImpl extends ItemPostBinding {
         // These views have ids but no expressions. mapBindings puts them at indexes 11 and 12 of
         // the 13-slot view array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363178, 11);
-        sViewsWithIds.put(2131362272, 12);
+        sViewsWithIds.put(R.id.pic_rv, 11);
+        sViewsWithIds.put(R.id.iv_comment, 12);
     }
 
     public ItemPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -152,9 +153,9 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             }
             // Liked and unliked posts get different drawables, resolved with ivLike's own context.
             if (like) {
-                drawable2 = AppCompatResources.getDrawable(this.ivLike.getContext(), 2131231305);
+                drawable2 = AppCompatResources.getDrawable(this.ivLike.getContext(), R.drawable.ic_like);
             } else {
-                drawable2 = AppCompatResources.getDrawable(this.ivLike.getContext(), 2131231377);
+                drawable2 = AppCompatResources.getDrawable(this.ivLike.getContext(), R.drawable.ic_unlike);
             }
             // One of two fixed labels, chosen only by the follow state.
             if (follow) {
@@ -189,7 +190,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
         // The avatar always receives a placeholder drawable along with the URL, even when the URL
         // is null.
         if ((mDirtyFlags & 0x5L) != 0x0L) {
-            BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, getAvatarUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231300), null);
+            BaseBindingAdapterKt.bindSrcToImage(this.mboundView1, getAvatarUrl, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_launcher), null);
         }
     }
 

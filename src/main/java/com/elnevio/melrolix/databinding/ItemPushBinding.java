@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.data.entity.LabelBean;
 
 /**
@@ -43,18 +44,18 @@ public abstract class ItemPushBinding extends ViewDataBinding {
     }
 
     /**
-     * Every bind and inflate overload here uses layout 2131558583. A view passed to bind must have
-     * been inflated from that layout.
+     * Every bind and inflate overload here uses layout R.layout.item_push. A view passed to bind
+     * must have been inflated from that layout.
      */
     @Deprecated
     public static ItemPushBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPushBinding)bind(component, view, 2131558583);
+        return (ItemPushBinding)bind(component, view, R.layout.item_push);
     }
 
     @Deprecated
     @NonNull
     public static ItemPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemPushBinding)ViewDataBinding.inflateInternal(inflater, 2131558583, root, attachToRoot, component);
+        return (ItemPushBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_push, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +67,7 @@ public abstract class ItemPushBinding extends ViewDataBinding {
     @NonNull
     public static ItemPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller supplies layout params.
-        return (ItemPushBinding)ViewDataBinding.inflateInternal(inflater, 2131558583, (ViewGroup)null, false, component);
+        return (ItemPushBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_push, (ViewGroup)null, false, component);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.data.entity.LabelBean;
 import com.elnevio.melrolix.databinding.pub.BaseBindingAdapterKt;
 
@@ -97,9 +98,9 @@ public class ItemPushBindingImpl extends ItemPushBinding {
             // Selected and unselected states get different backgrounds, resolved with flBg's
             // context.
             if (b) {
-                drawable = AppCompatResources.getDrawable(this.flBg.getContext(), 2131231375);
+                drawable = AppCompatResources.getDrawable(this.flBg.getContext(), R.drawable.ic_type_log2);
             } else {
-                drawable = AppCompatResources.getDrawable(this.flBg.getContext(), 2131231374);
+                drawable = AppCompatResources.getDrawable(this.flBg.getContext(), R.drawable.ic_type_log1);
             }
             // The name is read only for a new model or a full invalidate. A select toggle alone
             // leaves the text as it is.

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.elnevio.melrolix.R;
 
 /**
  * Base for a single-image item whose only bound value is the click listener on image.
@@ -46,15 +47,15 @@ public abstract class ItemSendImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSendImageBinding bind(@NonNull View view, @Nullable Object component) {
-        // Every bind and inflate overload here uses layout 2131558584. A view passed to bind must
-        // have been inflated from that layout.
-        return (ItemSendImageBinding)bind(component, view, 2131558584);
+        // Every bind and inflate overload here uses layout R.layout.item_send_image. A view passed
+        // to bind must have been inflated from that layout.
+        return (ItemSendImageBinding)bind(component, view, R.layout.item_send_image);
     }
 
     @Deprecated
     @NonNull
     public static ItemSendImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSendImageBinding)ViewDataBinding.inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+        return (ItemSendImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +67,7 @@ public abstract class ItemSendImageBinding extends ViewDataBinding {
     @NonNull
     public static ItemSendImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller supplies layout params.
-        return (ItemSendImageBinding)ViewDataBinding.inflateInternal(inflater, 2131558584, (ViewGroup)null, false, component);
+        return (ItemSendImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_send_image, (ViewGroup)null, false, component);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.data.entity.StarBean;
 
 /**
@@ -50,18 +51,18 @@ public abstract class ItemStarBinding extends ViewDataBinding {
     }
 
     /**
-     * Every bind and inflate overload here uses layout 2131558585. A view passed to bind must have
-     * been inflated from that layout.
+     * Every bind and inflate overload here uses layout R.layout.item_star. A view passed to bind
+     * must have been inflated from that layout.
      */
     @Deprecated
     public static ItemStarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemStarBinding)bind(component, view, 2131558585);
+        return (ItemStarBinding)bind(component, view, R.layout.item_star);
     }
 
     @Deprecated
     @NonNull
     public static ItemStarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemStarBinding)ViewDataBinding.inflateInternal(inflater, 2131558585, root, attachToRoot, component);
+        return (ItemStarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_star, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +74,7 @@ public abstract class ItemStarBinding extends ViewDataBinding {
     @NonNull
     public static ItemStarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller supplies layout params.
-        return (ItemStarBinding)ViewDataBinding.inflateInternal(inflater, 2131558585, (ViewGroup)null, false, component);
+        return (ItemStarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_star, (ViewGroup)null, false, component);
     }
 
     /**

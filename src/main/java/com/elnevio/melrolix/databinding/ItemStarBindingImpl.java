@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.elnevio.melrolix.R;
 
 /**
  * Binds one StarBean to the star list row: rank, avatar, name, vote count and vote button. Bit 0x1
@@ -179,7 +180,7 @@ public class ItemStarBindingImpl extends ItemStarBinding  {
                 // read viewModel.support ? gray : brown text color
                 tvSupportTextColor = viewModelSupport ? "#BEBEBE" : "#815400";
                 // read viewModel.support ? voted background : vote background
-                tvSupportBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSupport.getContext(), viewModelSupport ? 2131231378 : 2131231270);
+                tvSupportBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSupport.getContext(), viewModelSupport ? R.drawable.ic_unselece : R.drawable.ic_btn2);
         }
         // All views are set together whenever either bit is set; no single field is updated on its
         // own.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.elnevio.melrolix.R;
 
 /**
  * Abstract binding for the tag item: one TextView showing a String item. ItemTagBindingImpl
@@ -46,7 +47,7 @@ public abstract class ItemTagBinding extends ViewDataBinding {
     ) {
         // The same number is passed in every inflate and bind overload here. Changing only one of
         // them would point it at a different layout.
-        return ViewDataBinding.<ItemTagBinding>inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTagBinding>inflateInternal(inflater, R.layout.item_tag, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +61,7 @@ public abstract class ItemTagBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Never attaches: root is null and attachToRoot is false, so the caller must add the view
         // itself.
-        return ViewDataBinding.inflateInternal(inflater, 2131558586, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_tag, null, false, component);
     }
 
     @NonNull
@@ -72,7 +73,7 @@ public abstract class ItemTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTagBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (ItemTagBinding)bind(component, view, 2131558586);
+        return (ItemTagBinding)bind(component, view, R.layout.item_tag);
     }
 
     public static ItemTagBinding bind(@NonNull View view) {

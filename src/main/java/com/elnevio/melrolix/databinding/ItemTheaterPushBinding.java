@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.melrolix.R;
 import com.elnevio.melrolix.net.response.VideoRes;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
@@ -70,7 +71,7 @@ public abstract class ItemTheaterPushBinding extends ViewDataBinding {
         @Nullable Object component
     ) {
         // The same number is used in every inflate and bind overload; they must stay in step.
-        return ViewDataBinding.<ItemTheaterPushBinding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTheaterPushBinding>inflateInternal(inflater, R.layout.item_theater_push, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +83,7 @@ public abstract class ItemTheaterPushBinding extends ViewDataBinding {
     @NonNull
     public static ItemTheaterPushBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558587, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_theater_push, null, false, component);
     }
 
     @NonNull
@@ -96,7 +97,7 @@ public abstract class ItemTheaterPushBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTheaterPushBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (ItemTheaterPushBinding)bind(component, view, 2131558587);
+        return (ItemTheaterPushBinding)bind(component, view, R.layout.item_theater_push);
     }
 
     public static ItemTheaterPushBinding bind(@NonNull View view) {

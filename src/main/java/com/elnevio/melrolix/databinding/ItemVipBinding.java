@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.elnevio.melrolix.R;
 
 /**
  * Abstract binding for the VIP item layout. It exposes no view fields, only the GoodInfoWrap view
@@ -44,7 +45,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
         @Nullable Object component
     ) {
         // The same number is used in every inflate and bind overload; they must stay in step.
-        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, 2131558588, root, attachToRoot, component);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +58,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // The root is null and the view is not attached, so the caller must add it.
-        return ViewDataBinding.inflateInternal(inflater, 2131558588, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_vip, null, false, component);
     }
 
     @NonNull
@@ -68,7 +69,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemVipBinding)bind(component, view, 2131558588);
+        return (ItemVipBinding)bind(component, view, R.layout.item_vip);
     }
 
     public static ItemVipBinding bind(@NonNull View view) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.coze.openapi.client.connversations.message.model.MessageRole
+import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.entity.MessageBean
 
 class AiBookAdapter(
@@ -22,6 +23,6 @@ class AiBookAdapter(
 
     override fun getLayoutId(viewType: Int): Int {
         // View type 0 (user) gets the first layout. Any other type gets the second.
-        return if (viewType == 0) 2131558572 else 2131558570
+        return if (viewType == 0) R.layout.item_create_user else R.layout.item_create_assistant
     }
 }

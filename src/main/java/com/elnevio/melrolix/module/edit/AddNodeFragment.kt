@@ -3,6 +3,7 @@ package com.elnevio.melrolix.module.edit
 import android.content.Context
 import com.welsalia.base.util.BundleBuilder
 import com.bumptech.glide.Glide
+import com.elnevio.melrolix.R
 import com.elnevio.melrolix.databinding.FragmentAddNodeBinding
 import com.elnevio.melrolix.module.base.MYBaseFragment
 import com.elnevio.melrolix.module.edit.vm.AddNodeVM
@@ -25,7 +26,7 @@ class AddNodeFragment : MYBaseFragment<FragmentAddNodeBinding, AddNodeVM>() {
         // than the view's.
         val activity = requireActivity()
         // 加载GIF动图
-        Glide.with(activity).asGif().load(2131231256).into(binding().ivAi)
+        Glide.with(activity).asGif().load(R.drawable.ic_ai).into(binding().ivAi)
     }
 
     /**

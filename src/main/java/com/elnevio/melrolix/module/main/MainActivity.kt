@@ -7,6 +7,7 @@ import com.welsalia.base.widget.tab2.AbstractTabBuild2
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.widget.AhzyTabBuild2
 import com.welsalia.common.widget.configureTabSelect
+import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.event.TabEvent
 import com.elnevio.melrolix.databinding.ActivityMainBinding
 import com.elnevio.melrolix.module.edit.EditFragment
@@ -48,10 +49,10 @@ class MainActivity : AhzyMainActivity() {
         // List order fixes each tab's index: position 0 here is page 0 in the pager and
         // tabPosition 0 in TabEvent.
         val mainTabList = listOf(
-            TabItem(2131231341, HomeFragment(), "首页", 2131231379),
-            TabItem(2131231342, TheaterFragment(), "剧场", 2131231380),
-            TabItem(2131231343, EditFragment(), "撰稿", 2131231381),
-            TabItem(2131231344, MineFragment(), "我的", 2131231382)
+            TabItem(R.drawable.ic_tab1, HomeFragment(), "首页", R.drawable.ic_untab1),
+            TabItem(R.drawable.ic_tab2, TheaterFragment(), "剧场", R.drawable.ic_untab2),
+            TabItem(R.drawable.ic_tab3, EditFragment(), "撰稿", R.drawable.ic_untab3),
+            TabItem(R.drawable.ic_tab4, MineFragment(), "我的", R.drawable.ic_untab4)
         )
         val tabSelectInterstitialAdType = AhzyTabBuild2.TabSelectInterstitialAdType.Always
         val config: AbstractTabBuild2.TabSelectSettings.() -> Unit = {

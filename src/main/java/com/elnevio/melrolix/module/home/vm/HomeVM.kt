@@ -1,6 +1,7 @@
 package com.elnevio.melrolix.module.home.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.elnevio.melrolix.R
 import com.elnevio.melrolix.data.entity.StarBean
 import com.elnevio.melrolix.module.base.MYBaseViewModel
 import com.elnevio.melrolix.net.RetrofitServiceProvider
@@ -41,8 +42,9 @@ class HomeVM : MYBaseViewModel() {
      * index.
      */
     val iconResIds = listOf(
-        2131231360, 2131231361, 2131231362, 2131231363, 2131231364,
-        2131231365, 2131231366, 2131231367, 2131231355, 2131231356
+        R.drawable.ic_text2, R.drawable.ic_text3, R.drawable.ic_text4, R.drawable.ic_text5,
+        R.drawable.ic_text6, R.drawable.ic_text7, R.drawable.ic_text8, R.drawable.ic_text9,
+        R.drawable.ic_text10, R.drawable.ic_text11
     )
 
     override fun loadData() {
