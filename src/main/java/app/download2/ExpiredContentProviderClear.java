@@ -1,6 +1,5 @@
 package app.download2;
 
-import android.content.ContentResolver;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.net.Uri;
@@ -76,26 +75,21 @@ public final class ExpiredContentProviderClear implements Runnable {
                 Uri uri = this.uri;
                 int size = allPackageNames.size();
 
-                int lastIndex;
                 int rawCnt;
                 try {
                     if (size > 0) {
                         TimeUtil.put(report, "content_provider_all_package_name", ContentProviderCleaner.joinPackageNames(contentProviderClearHelper, allPackageNames));
                     } else {
-						JSONObject jsonObject = report;
-						TimeUtil.put(jsonObject, "no_record_in_content_provider", 1);
+						TimeUtil.put(report, "no_record_in_content_provider", 1);
                     }
 
 					if (downloadUrls.size() <= 0) {
-                        ContentResolver resolver = ContentProviderCleaner.resolver;
 						Log.log("i0", "realClearExpiredContentProvider", "没查到需要删除的数据");
 
-						JSONObject jsonObject = report;
-						TimeUtil.put(jsonObject, "content_provider_record_clear_time", System.currentTimeMillis() - times);
-						TimeUtil.put(jsonObject, "content_provider_delete_result_code", 2);
+						TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
+						TimeUtil.put(report, "content_provider_delete_result_code", 2);
 
-						JsonCallback jsonCallback = callback;
-						jsonCallback.onFailure(jsonObject);
+						callback.onFailure(report);
 
 						cursor.close();
 						return;
@@ -105,17 +99,14 @@ public final class ExpiredContentProviderClear implements Runnable {
                     // through callback.onSuccess, and zero gives code 3 through callback.onFailure.
                     rawCnt = ContentProviderCleaner.resolver.delete(uri, "downloadUrl = ?", downloadUrls.toArray(new String[downloadUrls.size()]));
 					if (rawCnt > 0) {
-						lastIndex = rawCnt;
 						Log.log("i0", "realClearExpiredContentProvider", "进行了删除操作，被删的行数为: " + rawCnt);
 
-						JSONObject jsonObject = report;
-						TimeUtil.put(jsonObject, "content_provider_record_clear_row_quantity", lastIndex);
-						TimeUtil.put(jsonObject, "content_provider_record_clear_time", System.currentTimeMillis() - times);
-						TimeUtil.put(jsonObject, "content_provider_delete_package_name", ContentProviderCleaner.joinPackageNames(contentProviderClearHelper, packageNames));
-						TimeUtil.put(jsonObject, "content_provider_delete_result_code", 0);
+						TimeUtil.put(report, "content_provider_record_clear_row_quantity", rawCnt);
+						TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
+						TimeUtil.put(report, "content_provider_delete_package_name", ContentProviderCleaner.joinPackageNames(contentProviderClearHelper, packageNames));
+						TimeUtil.put(report, "content_provider_delete_result_code", 0);
 
-						JsonCallback jsonCallback = callback;
-						jsonCallback.onSuccess(jsonObject);
+						callback.onSuccess(report);
 
 						cursor.close();
 						return;
@@ -123,14 +114,12 @@ public final class ExpiredContentProviderClear implements Runnable {
 
 					// Code 3 means the delete ran but matched nothing. This path records no
 					// elapsed time and no package names.
-					rawCnt = 3;
 					Log.log("i0", "realClearExpiredContentProvider", "执行了删除操作但是一行没被删掉");
-					TimeUtil.put(report, "content_provider_delete_result_code", rawCnt);
+					TimeUtil.put(report, "content_provider_delete_result_code", 3);
 					callback.onFailure(report);
 					cursor.close();
 
                 } catch (SecurityException e) {
-                    int level = ErrorReporter.level;
                     ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
@@ -138,7 +127,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 					callback.onFailure(report);
 
 				} catch (SQLException e) {
-                    int level = ErrorReporter.level;
                     ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
 					// Only SQLException sets whether_throw_sqlite_exception. SecurityException
 					// reuses the same message text but not the flag.
@@ -149,7 +137,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 					callback.onFailure(report);
 
                 } catch (Exception e) {
-                    int level = ErrorReporter.level;
                     ErrorReporter.InstanceHolder.instance.report(e, new StringBuilder("throw other exception ").append(e.getMessage()).toString(), false, true);
 					TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 					TimeUtil.put(report, "content_provider_delete_result_code", 4);
@@ -168,7 +155,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 				}
             }
         } catch (SecurityException e) {
-            int level = ErrorReporter.level;
             ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
             TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);
@@ -176,7 +162,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 			callback.onFailure(report);
 
 		} catch (SQLException e) {
-            int level = ErrorReporter.level;
             ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
 			TimeUtil.put(report, "whether_throw_sqlite_exception", 1);
 			TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
@@ -185,7 +170,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 			callback.onFailure(report);
 
 		} catch (Exception e) {
-            int level = ErrorReporter.level;
             ErrorReporter.InstanceHolder.instance.report(e, new StringBuilder("throw other exception ").append(e.getMessage()).toString(), false, true);
 			TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 			TimeUtil.put(report, "content_provider_delete_result_code", 4);

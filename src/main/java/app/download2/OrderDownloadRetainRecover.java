@@ -114,7 +114,6 @@ public final class OrderDownloadRetainRecover implements Runnable {
                         } catch (JSONException e) {
                             // A parse failure is reported, not rethrown. It happens before the
                             // save is posted, so nothing is written back.
-                            int level = ErrorReporter.level;
                             ErrorReporter.InstanceHolder.instance.report(e, "unInstalled order download push retain recover exception", false, true);
                         }
                     }
