@@ -59,7 +59,7 @@ open class AiVM : MYBaseViewModel() {
                         msgUser,
                         null
                     )
-                    var limitedList: MutableList<ConversationBean> = MessageStore.conversationBuffer
+                    val limitedList: MutableList<ConversationBean> = MessageStore.conversationBuffer
                     // 达到 100 条时只保留最新的 99 条，再追加新对话
                     if (limitedList.size >= 100) {
                         val kept = limitedList.takeLast(99)
