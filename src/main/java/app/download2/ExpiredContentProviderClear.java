@@ -91,7 +91,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 
 						callback.onFailure(report);
 
-						cursor.close();
 						return;
                     }
 
@@ -108,7 +107,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 
 						callback.onSuccess(report);
 
-						cursor.close();
 						return;
 					}
 
@@ -117,7 +115,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 					Log.log("i0", "realClearExpiredContentProvider", "执行了删除操作但是一行没被删掉");
 					TimeUtil.put(report, "content_provider_delete_result_code", 3);
 					callback.onFailure(report);
-					cursor.close();
 
                 } catch (SecurityException e) {
                     ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
@@ -150,9 +147,6 @@ public final class ExpiredContentProviderClear implements Runnable {
 				TimeUtil.put(report, "content_provider_record_clear_time", System.currentTimeMillis() - times);
 				TimeUtil.put(report, "content_provider_delete_result_code", 1);
 				callback.onFailure(report);
-				if (cursor != null) {
-					cursor.close();
-				}
             }
         } catch (SecurityException e) {
             ErrorReporter.InstanceHolder.instance.report(e, "throw sqlite exception " + e.getMessage(), false, true);
@@ -177,7 +171,7 @@ public final class ExpiredContentProviderClear implements Runnable {
 			callback.onFailure(report);
 
 		} finally {
-			if (cursor != null && !cursor.isClosed()) {
+			if (cursor != null) {
 				cursor.close();
 			}
 		}
