@@ -42,7 +42,7 @@ public final class InstallFinishChecker {
             } catch (final JSONException ignored) {
                 Log.error("r", "generateInstallSettings", "解析安装相关settings时出错");
             }
-            ServiceLoader.get(InstallService.class).startDetect();
+            ServiceLoader.get(InstallService.class).startDetect(packageInfo, jsonObject);
         }
 
     }

@@ -51,7 +51,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding>() : AppCompatDialogFragm
         dialog.setCanceledOnTouchOutside(true)
         dialog.setOnKeyListener { dialog, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == DEFAULT_FLAG) {
-                this.onDestroy()
+                this.dismiss()
                 return@setOnKeyListener true
             } else {
                 return@setOnKeyListener false

@@ -1,6 +1,7 @@
 package com.elnevio.melrolix.module.dialog
 
 import android.app.Dialog
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -188,7 +189,7 @@ class DialogsTest {
     }
 
     @Test
-    fun aFragmentDialogInflatesTheBindingItsTypeNamesAndIsAddedOnce() {
+    fun aFragmentDialogInflatesTheBindingItsTypeNamesIsAddedOnceAndClosesOnBack() {
         val main = FromStart.main()
         val dialog = HintDialog()
         dialog.show(main.supportFragmentManager, "hint")
@@ -200,5 +201,11 @@ class DialogsTest {
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(dialog.requireView()) is DialogHintLayouttBinding)
         assertEquals(1, main.supportFragmentManager.fragments.count { it is HintDialog })
         assertTrue(dialog.requireDialog().isShowing)
+
+        val shown = dialog.requireDialog()
+        shown.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertFalse(shown.isShowing)
+        assertEquals(0, main.supportFragmentManager.fragments.count { it is HintDialog })
     }
 }
